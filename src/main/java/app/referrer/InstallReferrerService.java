@@ -1,0 +1,45 @@
+package app.referrer;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import binder.BinderBase;
+import binder.ParcelUtils;
+import binder.ProxyBase;
+
+/**
+ * Binder interface for the install referrer service. getInstallReferrer sends a request Bundle and
+ * returns the Bundle from the reply.
+ */
+public interface InstallReferrerService extends IInterface {
+    Bundle getInstallReferrer(Bundle bundle) throws RemoteException;
+    abstract class Stub extends BinderBase implements InstallReferrerService {
+        public static InstallReferrerService asInterface(IBinder iBinder) {
+            if (iBinder == null) {
+                return null;
+            }
+            // The descriptor must match the remote service. An in-process implementation is used
+            // directly, and any other binder is wrapped in a Proxy.
+            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
+            return queryLocalInterface instanceof InstallReferrerService ? (InstallReferrerService)queryLocalInterface : new Proxy(iBinder);
+        }
+        public static class Proxy extends ProxyBase implements InstallReferrerService {
+            public Proxy(IBinder iBinder) {
+                super(iBinder);
+            }
+            @Override
+            public final Bundle getInstallReferrer(Bundle bundle) throws RemoteException {
+                Parcel obtainParcel = obtainParcel();
+                ParcelUtils.writeBundle(obtainParcel, bundle);
+                Parcel transact = transact(obtainParcel);
+                Bundle bundle2 = (Bundle) ParcelUtils.readTypedObject(transact, Bundle.CREATOR);
+                // The reply parcel is recycled only after the Bundle has been read out of it.
+                transact.recycle();
+                return bundle2;
+            }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package com.sysalia.selfiecamera.photographyapp21;
+
+import admost.sdk.R;
+
+import android.content.Intent;
+
+import androidx.multidex.MultiDexApplication;
+
+import com.sysalia.selfiecamera.photographyapp21.activities.Start1Activity;
+import com.sysalia.selfiecamera.photographyapp21.activities.Start2Activity;
+import com.sysalia.selfiecamera.photographyapp21.admost.AdmostAppOpenHelper;
+import com.sysalia.selfiecamera.photographyapp21.image_cropper.CropperConfig;
+import com.sysalia.selfiecamera.photographyapp21.launchernotification.LauncherItem;
+import com.sysalia.selfiecamera.photographyapp21.launchernotification.LauncherNotification;
+import com.sysalia.selfiecamera.photographyapp21.makemeold.PhotoEditorApp;
+import com.sysalia.selfiecamera.photographyapp21.periodicnotification.PeriodicNotification;
+import com.onesignal.b3_2;
+import com.onesignal.r0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adjust.AdjustInitializer;
+import ads.AdController;
+import analytics.AnalyticsHelper;
+import app.util.RemoteConfigDefaults;
+import appopen.AppOpenManager;
+import notification.NotifHelper;
+import remoteconfig.RemoteConfigHelper;
+import app.subscription.SubscriptionHelper;
+
+public class MyApplication extends MultiDexApplication {
+    /**
+     * Set in onCreate; before that getInstance returns null.
+     */
+    private static MyApplication instance;
+
+    /**
+     * Null until initAppOpenResume runs in onCreate.
+     */
+    public AdmostAppOpenHelper appOpenHelper = null;
+
+    //subscription
+    public SubscriptionHelper subsHelper;
+
+    /**
+     * Returns null if called before onCreate has run.
+     */
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Assigned right after super.onCreate and before any builder runs, so code reached from
+        // the builders below can read getInstance.
+        instance = this;
+
+        //remote config
+        new RemoteConfigHelper.Builder(RemoteConfigDefaults.init()).build();
+
+        //notifs
+        new NotifHelper.Builder(this, 2131951895, 2131951893)
+                .setIcon(R.drawable.ic_launcher)
+                .setSmallIcon(2131231223)
+                .setStartIntent(new Intent(this, Start1Activity.class))
+                .build();
+
+        new PeriodicNotification.Builder(this)
+                .setIcon(R.drawable.ic_launcher)
+                .setSmallIcon(2131231223)
+                .setStartIntent(new Intent(this, Start1Activity.class))
+                .build();
+
+        //launcher notifs
+        new LauncherNotification.Builder(this)
+                .setIcon(2131231223)
+                .setLauncherItems(createLauncherItems())
+                .build();
+
+        new AnalyticsHelper.Builder(this).build();
+        new AdController.Builder(this).setEnabled(true).build();
+        new AppOpenManager.Builder(this).build();
+        new CropperConfig.Builder(this).setEnabled(true).build();
+        new PhotoEditorApp.AppInitializer(this).build();
+
+        //app open resume
+        initAppOpenResume();
+
+        //onesignal
+        initOneSignal();
+
+        // Runs after initOneSignal, since initAdjust reads from b3_2; subsHelper is assigned last
+        // and stays null until then.
+        initAdjust();
+
+        //subscriptions
+        subsHelper = new SubscriptionHelper(this, 2131952230);
+    }
+
+    /**
+     * Builds three items, in this order, each opening Start1Activity with its own "menu_id" extra.
+     */
+    private List<LauncherItem> createLauncherItems() {
+        List<LauncherItem> launchItems = new ArrayList<>();
+
+        Intent agingIntent = new Intent(getApplicationContext(), Start1Activity.class);
+        agingIntent.putExtra("menu_id", 2131362297);
+        launchItems.add(new LauncherItem(2131951960, 2131231255, agingIntent));
+
+        Intent ageIntent = new Intent(getApplicationContext(), Start1Activity.class);
+        ageIntent.putExtra("menu_id", 2131362207);
+        launchItems.add(new LauncherItem(2131951959, 2131231247, ageIntent));
+
+        Intent genderIntent = new Intent(getApplicationContext(), Start1Activity.class);
+        genderIntent.putExtra("menu_id", 2131362161);
+        launchItems.add(new LauncherItem(2131951961, 2131231316, genderIntent));
+
+        return launchItems;
+    }
+
+    private void initOneSignal() {
+        b3_2.J0(this);
+        b3_2.z1(getString(2131952204));
+    }
+
+    private void initAppOpenResume() {
+        // A raw list of Class objects: Start1Activity and Start2Activity.
+        List activityList = new ArrayList<>();
+        activityList.add(Start1Activity.class);
+        activityList.add(Start2Activity.class);
+
+        appOpenHelper = new AdmostAppOpenHelper(this, activityList);
+    }
+
+    private void initAdjust() {
+        // If U returns null, null is passed to AdjustInitializer.init in place of the value from
+        // a.
+        r0_2 osObj = b3_2.U();
+        AdjustInitializer.init(this,
+                2131951733,
+                2131951732,
+                2131951728,
+                2131951729,
+                2131951730,
+                2131951731,
+                osObj != null ? osObj.a() : null, null);
+    }
+}

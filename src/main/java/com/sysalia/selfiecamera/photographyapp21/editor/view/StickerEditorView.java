@@ -1,0 +1,7 @@
+package com.sysalia.selfiecamera.photographyapp21.editor.view;
+
+/**
+ * Has no members; any behaviour comes entirely from subclasses.
+ */
+public abstract class StickerEditorView {
+}

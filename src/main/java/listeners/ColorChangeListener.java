@@ -1,0 +1,8 @@
+package listeners;
+
+public interface ColorChangeListener {
+    /**
+     * Receives the chosen colour as a string code.
+     */
+    void onColorChanged(String colorCode);
+}

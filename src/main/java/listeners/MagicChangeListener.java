@@ -1,0 +1,10 @@
+package listeners;
+
+import com.sysalia.selfiecamera.photographyapp21.photoeditor2.MagicItem;
+
+public interface MagicChangeListener {
+    /**
+     * Receives the MagicItem that became current.
+     */
+    void onMagicChanged(MagicItem layerData);
+}
