@@ -1,0 +1,10 @@
+package encoders;
+
+import java.io.IOException;
+
+/**
+ * Writes the fields of one type of object to the context.
+ */
+public interface ObjectEncoder<T> {
+    void encode(T obj, ObjectEncoderContext context) throws IOException;
+}
