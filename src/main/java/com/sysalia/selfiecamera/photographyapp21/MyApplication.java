@@ -58,7 +58,7 @@ public class MyApplication extends MultiDexApplication {
         instance = this;
 
         //remote config
-        new RemoteConfigHelper.Builder(RemoteConfigDefaults.init()).build();
+        new RemoteConfigHelper.Builder(RemoteConfigDefaults.getDefaults()).build();
 
         //notifs
         new NotifHelper.Builder(this, 2131951895, 2131951893)

@@ -79,7 +79,7 @@ public class Start2Activity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
 
-        PhotoPrefs.saveFlag(this, true);
+        PhotoPrefs.setTutorialWatched(this, true);
     }
 
     @Override
