@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import config.AppSettings;
+import settings.AppSettings;
 
 /**
  * A full-screen, non-cancelable paywall. purchaseHelper and initialLayoutId must be set before the

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adjust.AdjustInitializer;
-import ads.AdController;
+import adcontrol.AdController;
 import analytics.AnalyticsHelper;
 import app.util.RemoteConfigDefaults;
 import appopen.AppOpenManager;

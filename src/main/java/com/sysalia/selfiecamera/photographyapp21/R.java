@@ -3422,6 +3422,21 @@ public final class R {
 
     public static final int zoom = 2131363500;
 
+    // Names RevenueReporter reads for views that stand above under another name.
+    public static final int pro = 2131362743;
+    public static final int menu_photo_edit = 2131362297;
+    public static final int menu_image_cropper = 2131362438;
+    public static final int menu_body_editor = 2131362094;
+    public static final int menu_beauty = 2131362082;
+    public static final int menu_makeup = 2131362555;
+    public static final int menu_anime_eyes = 2131362002;
+    public static final int menu_cartoonify = 2131362161;
+    public static final int menu_makemeold = 2131362553;
+    public static final int menu_cartoon = 2131362160;
+    public static final int settings_share = 2131362897;
+    public static final int settings_rate = 2131362778;
+    public static final int settings_ads_settings = 2131362750;
+
     private id() {}
   }
 

@@ -20,8 +20,8 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import ads.AdRequest;
-import ads.NativeAdBuilder;
+import adloader.AdRequest;
+import adloader.NativeAdBuilder;
 
 import com.sysalia.selfiecamera.photographyapp21.MyApplication;
 import com.sysalia.selfiecamera.photographyapp21.R;
@@ -42,7 +42,7 @@ import com.sysalia.selfiecamera.photographyapp21.launchernotification.LauncherNo
 import com.sysalia.selfiecamera.photographyapp21.makemeold.MakeMeOldActivity;
 import com.sysalia.selfiecamera.photographyapp21.toonify.activity.ToonifyActivity;
 
-import common.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import common.AppInitializer;
 import common.PermissionHelper;
 
@@ -120,7 +120,7 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
         viewPager = findViewById(R.id.viewPager);
         // The build-level switch and the remote flag must both be on. The remote value falls back
         // to the local setting of the same key.
-        subsEnabled = AppSettings.isSubscriptionEnabled()
+        subsEnabled = AppSettings.isAdsEnabled()
                 && AdMostRemoteConfig.getInstance().getBoolean("SUBSCRIPTION_ENABLED",
                 AppSettings.getInstance().isEnabled("SUBSCRIPTION_ENABLED"));
         findViewById(R.id.premium_back).setVisibility(subsEnabled ? View.VISIBLE : View.GONE);
@@ -313,7 +313,7 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
         // Ads are set up only under the same build-level switch. Otherwise nativeAd and
         // menuClickHelper stay null, and loadBottom and showModuleAd fall back to no-ops or to
         // running the action directly.
-        if (AppSettings.isSubscriptionEnabled()) {
+        if (AppSettings.isAdsEnabled()) {
             initAds();
             if (subsEnabled && AdMostRemoteConfig.getInstance().getBoolean("SHOW_START_SUBSCRIPTION",
                     AppSettings.getInstance().isEnabled("SHOW_START_SUBSCRIPTION"))) {
@@ -330,7 +330,7 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
      */
     @Override
     public void onEntitlementIsActive() {
-        AppSettings.setPremiumActive(this, false);
+        AppSettings.setAdsEnabled(this, false);
         subsEnabled = false;
         hideViews();
     }
@@ -379,7 +379,7 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
                 .setStyle(NativeAdBuilder.NativeStyle.NATIVE_LARGE)
                 .setPlacement("native_main")
                 .setBackgroundRes(R.color.native_main_background)
-                .setRevenueListener((adNetwork, revenue) -> RevenueReporter.reportRevenueThree(MainActivity.this, revenue));
+                .setListener((adNetwork, revenue) -> RevenueReporter.reportRevenueThree(MainActivity.this, revenue));
         nativeAd.setAppIds("admost_app_id", "ADMOST_NATIVE_ID");
         menuClickHelper = new ActivityBuilder(this)
                 .withCallback(new AdRequest("inters_main_enabled").setAppIds("admost_app_id", "inters_zone_id"))
@@ -500,7 +500,7 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
     public void showModuleAd(String moduleName, Runnable r, String callback) {
         // Without initialized ads, the action runs immediately. A null runnable is skipped.
         if (menuClickHelper != null) {
-            menuClickHelper.setTag(callback).showAd(r);
+            menuClickHelper.setPlacement(callback).showAd(r);
         } else if (r != null)
             r.run();
     }
@@ -508,7 +508,7 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
     public void showSubsDialog(Activity activity, SubscriptionHelper.EntitlementCallback callback, String placement) {
         // No subscription dialog is shown when AdLayoutUtils.isDisabled reports true for the
         // activity.
-        if (AdLayoutUtils.isDisabled(activity))
+        if (AdLayoutUtils.isActivityFinishing(activity))
             return;
 
         new SubscriptionDialog(activity).setPlacement(placement)

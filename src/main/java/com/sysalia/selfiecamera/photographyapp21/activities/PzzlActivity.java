@@ -1637,7 +1637,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                 Toast.makeText(getApplicationContext(), R.string.error_occurred, Toast.LENGTH_LONG).show();
                 return;
             }
-            if (!AdLayoutUtils.isAdsHidden(PzzlActivity.this)) {
+            if (!AdLayoutUtils.isActivityFinishing(PzzlActivity.this)) {
                 Intent intent = new Intent(PzzlActivity.this, SaveShareActivity.class);
                 intent.putExtra("uri_key", uri);
                 intent.putExtra("ads", getAds(PzzlActivity.this));

@@ -155,7 +155,7 @@ public class Start1Activity extends AppCompatActivity {
 
                 // Ticks can still arrive while the activity is finishing; views are left alone
                 // then.
-                if (AdLayoutUtils.isActivityGone(Start1Activity.this))
+                if (AdLayoutUtils.isActivityFinishing(Start1Activity.this))
                     return;
 
                 // The first tick only records the time. Later ticks change the text only when the
@@ -199,7 +199,7 @@ public class Start1Activity extends AppCompatActivity {
         StartAdConfig ads = new StartAdConfig(new AdModule.AdProvider() {
             @Override
             public void loadBottom(Activity activity, LinearLayout container) {
-                if (tutNative != null) tutNative.showIn(activity, container);
+                if (tutNative != null) tutNative.attachContainer(activity, container);
             }
 
             @Override
@@ -216,10 +216,10 @@ public class Start1Activity extends AppCompatActivity {
         // extra, which Start2Activity reads.
         new ActivityBuilder(this)
                 .withCallback(new AdRequest("app_open_start_enabled")
-                        .setKeys("admost_app_id", "app_open_start_zone_id")
+                        .setAppIds("admost_app_id", "app_open_start_zone_id")
                         .setTimeout(AdLayoutUtils.timeoutSince(1686854183141L))
                 )
-                .withSecondCallback((type, adClass, network, revenue) -> RevenueReporter.reportAppOpenRevenue(Start1Activity.this, revenue))
+                .withSecondCallback((type, adClass, network, revenue) -> RevenueReporter.reportRevenueOne(Start1Activity.this, revenue))
                 .withIntent(AdLayoutUtils.createIntent(this, nextClass)
                         .putExtra("ads", ads))
                 .build()
@@ -230,9 +230,9 @@ public class Start1Activity extends AppCompatActivity {
         tutNative = (NativeAdBuilder) new NativeAdBuilder(this, null, "TUT_NATIVE_ENABLED")
                 .setStyle(NativeAdBuilder.NativeStyle.NATIVE_LARGE)
                 .setPlacement("native_tut")
-                .setColorRes(2131100344)
-                .setRevenueListener((network, revenue) -> RevenueReporter.reportNativeRevenue(Start1Activity.this, revenue)
+                .setBackgroundRes(2131100344)
+                .setListener((network, revenue) -> RevenueReporter.reportRevenueThree(Start1Activity.this, revenue)
                 );
-        tutNative.load("admost_app_id", "ADMOST_NATIVE_ID");
+        tutNative.setAppIds("admost_app_id", "ADMOST_NATIVE_ID");
     }
 }

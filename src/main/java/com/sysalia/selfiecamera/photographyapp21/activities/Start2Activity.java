@@ -95,7 +95,7 @@ public class Start2Activity extends AppCompatActivity {
         // Interstitial with a 15000 ms timeout, followed by MainActivity.
         adHelper = new ActivityBuilder(this)
                 .withCallback(new AdRequest("ADMOST_TUT_INTERS_ENABLED")
-                        .setKeys("admost_app_id", "INTERS_TUT_ZONE_ID")
+                        .setAppIds("admost_app_id", "INTERS_TUT_ZONE_ID")
                         .setTimeout(15000)
                 )
                 .withFirstCallback(new AdClickHelper.AdLoadListener() {
@@ -116,7 +116,7 @@ public class Start2Activity extends AppCompatActivity {
                     }
                 })
                 .withSecondCallback(
-                        (type, adClass, network, revenue) -> RevenueReporter.reportInterstitialRevenue(this, revenue))
+                        (type, adClass, network, revenue) -> RevenueReporter.reportRevenueTwo(this, revenue))
 
                 .withIntent(AdLayoutUtils.createIntent(this, MainActivity.class))
                 .build()

@@ -131,7 +131,7 @@ public class AdmostAppOpenHelper implements LifecycleObserver {
         }
         writeLog("can show Open Ad");
         AdMost.getInstance().setLauncherActivity(currentActivity);
-        openApp.setTag(tag).showWithFrequency(initial, frequencyKey);
+        openApp.setPlacement(tag).showWithFrequency(initial, frequencyKey);
     }
 
 

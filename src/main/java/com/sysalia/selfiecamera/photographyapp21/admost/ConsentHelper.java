@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.sysalia.selfiecamera.photographyapp21.core.AdLayoutUtils;
 
-import config.AppSettings;
+import settings.AppSettings;
 
 /**
  * Static helpers that store the personalized-ads consent and decide when the consent dialog

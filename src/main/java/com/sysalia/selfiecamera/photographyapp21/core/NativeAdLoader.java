@@ -48,7 +48,7 @@ public abstract class NativeAdLoader {
      * before the rebuild because loadPlaceholder fills this container.
      */
     public void attachContainer(Activity activity, LinearLayout container){
-        if(!AdLayoutUtils.isActivityInvalid(activity)) {
+        if(!AdLayoutUtils.isActivityFinishing(activity)) {
             if(container==null) return;
             this.container = container;
             this.container.setOrientation(LinearLayout.VERTICAL);
@@ -269,7 +269,7 @@ public abstract class NativeAdLoader {
     }
 
     public boolean isGlobalEnabled() {
-        return AppSettings.isGlobalEnabled();
+        return AppSettings.isAdsEnabled();
     }
 
     public void logError(String msg) {

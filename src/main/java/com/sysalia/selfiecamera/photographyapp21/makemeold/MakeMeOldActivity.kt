@@ -16,6 +16,7 @@ import androidx.navigation.ui.setupActionBarWithNavController
 import com.sysalia.selfiecamera.photographyapp21.makemeold.fragment.PicturesFragment
 
 import p2.f_2
+import ads.AdsConfig
 
 class MakeMeOldActivity : AppCompatActivity() {
 	var ads: AdsConfig? = null

@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
 import com.sysalia.selfiecamera.photographyapp21.R;
-import com.sysalia.selfiecamera.photographyapp21.core.AdLayoutUtils;
+import com.sysalia.selfiecamera.photographyapp21.core.CoreUtils;
 
 import app.util.PhotoPrefs;
 
@@ -214,7 +214,7 @@ public class BodyWarperDialog extends DialogFragment {
 
     private void showWarpDialog() {
         final Context context = getContext();
-        if (!AdLayoutUtils.isPremiumUser(context)) {
+        if (!CoreUtils.isPremium(context)) {
             PhotoPrefs.setFirstBodyWarp(context, false);
             final View dialogTips = LayoutInflater.from(context).inflate(R.layout.dialog_body_wrap_info, viewGroup, false);
             final AlertDialog.Builder builder = new AlertDialog.Builder(context);

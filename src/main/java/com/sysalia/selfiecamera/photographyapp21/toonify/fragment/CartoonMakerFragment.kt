@@ -85,7 +85,7 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
      * Overwrite and resume are enabled for that path.
      */
     private fun download(url: String?) {
-        if (AdLayoutUtils.isActivityUnavailable(activity)) return
+        if (AdLayoutUtils.isActivityFinishing(activity)) return
 
         if (url == null) return
         val directory = getDirectory(requireActivity())
@@ -131,7 +131,7 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
      * processing dialog, and nothing happens if the activity is unavailable.
      */
     private fun errorOccurred() {
-        if (AdLayoutUtils.isActivityUnavailable(activity))
+        if (AdLayoutUtils.isActivityFinishing(activity))
             return
         Toast.makeText(requireActivity(), getString(R.string.mym_toonify_an_error_occured), Toast.LENGTH_SHORT).show()
         dialog?.dismiss()
@@ -142,7 +142,7 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
      * unavailable context yields null.
      */
     private fun getBitmapFromUri(context: Context?, uri: Uri?): Bitmap? {
-        if (AdLayoutUtils.isContextUnavailable(context)) {
+        if (AdLayoutUtils.isActivityFinishing(context)) {
             return null
         }
         if (uri == null) {
@@ -349,7 +349,7 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
      * is stored.
      */
     private fun sendRun() {
-        if (AdLayoutUtils.isContextUnavailable(context)) {
+        if (AdLayoutUtils.isActivityFinishing(context)) {
             return
         }
         val body = ObrRunRequest(
