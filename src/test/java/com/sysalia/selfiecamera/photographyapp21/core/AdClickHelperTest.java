@@ -9,11 +9,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.sysalia.selfiecamera.photographyapp21.R;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -47,7 +50,7 @@ public class AdClickHelperTest {
 
     /** The splash's app-open ad, as Start1Activity builds it, on a splash opened by a shortcut. */
     private Activity showSplashAd() {
-        Activity splash = Robolectric.buildActivity(Activity.class, new Intent().putExtra("menu_id", 2131362207)).setup().get();
+        Activity splash = Robolectric.buildActivity(Activity.class, new Intent().putExtra("menu_id", R.id.collage)).setup().get();
         new ActivityBuilder(splash)
                 .withCallback(new AdRequest("app_open_start_enabled")
                         .setAppIds("admost_app_id", "app_open_start_zone_id")
@@ -63,7 +66,7 @@ public class AdClickHelperTest {
 
     private static void assertOpenedNextScreenWithExtras(Activity splash) {
         Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(2131362207, next.getIntExtra("menu_id", 0));
+        assertEquals(R.id.collage, next.getIntExtra("menu_id", 0));
         assertEquals("start2", next.getStringExtra("ads"));
         assertTrue(splash.isFinishing());
     }
@@ -81,7 +84,7 @@ public class AdClickHelperTest {
         assertOpenedNextScreenWithExtras(showSplashAd());
         seed("app_open_start_enabled", true);
 
-        AppSettings.setAdsEnabled(Robolectric.buildActivity(Activity.class).get(), false);
+        AppSettings.setAdsEnabled(RuntimeEnvironment.getApplication(), false);
         assertOpenedNextScreenWithExtras(showSplashAd());
         assertEquals(1, shownRevenues.size());
     }
