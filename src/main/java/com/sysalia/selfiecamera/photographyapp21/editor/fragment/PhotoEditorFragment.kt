@@ -223,7 +223,7 @@ class PhotoEditorFragment : Fragment() {
                 StickerCache.ops.store(it)
             } else if (activity != null) {
                 if (!AdLayoutUtils.isConnected(activity)) {
-                    if (!AdLayoutUtils.isServiceAvailable(activity)) {
+                    if (!AdLayoutUtils.isNetworkAvailable(activity)) {
                         Toast.makeText(
                             activity, R.string.connection_failure, Toast.LENGTH_LONG
                         ).show()
