@@ -44,7 +44,7 @@ import com.sysalia.selfiecamera.photographyapp21.toonify.activity.ToonifyActivit
 
 import common.AnalyticsLogger;
 import common.AppInitializer;
-import common.PermissionHelper;
+import permission.PermissionHelper;
 
 import app.config.AppConstants;
 import app.config.MainAdConfig;

@@ -61,7 +61,7 @@ import imagelist.ImageItemType;
 import o8.c_2;
 import o8.d_2;
 import prefs.TooltipPreferences;
-import storage.MediaSaver;
+import p2.MediaSaver;
 
 /**
  * Two-screen editor. The crop screen cuts a region out of the image held in the working file. The

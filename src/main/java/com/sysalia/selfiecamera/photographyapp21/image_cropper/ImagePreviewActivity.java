@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 
-import p2.FileShareUtils;
+import utils.FileShareUtils;
 import p2.MediaSaver;
 
 public class ImagePreviewActivity extends AppCompatActivity implements View.OnClickListener {

@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import common.BitmapSaver
 import com.sysalia.selfiecamera.photographyapp21.editor.R
-import share.FileShareUtils
+import utils.FileShareUtils
 import java.io.File
 
 class EditorResultFragment : Fragment() {

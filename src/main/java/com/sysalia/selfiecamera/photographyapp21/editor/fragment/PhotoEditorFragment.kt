@@ -25,7 +25,7 @@ import com.sysalia.selfiecamera.photographyapp21.editor.databinding.FragmentPhot
 import com.sysalia.selfiecamera.photographyapp21.editor.remote.StickerLoaderUtil
 import com.sysalia.selfiecamera.photographyapp21.editor.sticker.StickerView
 import com.sysalia.selfiecamera.photographyapp21.editor.viewmodel.PhotoEditorFragmentViewModel
-import pickerutil.ImagePickerHelper
+import s2.ImagePickerHelper
 import adcontrol.AdController
 
 class PhotoEditorFragment : Fragment() {
@@ -83,7 +83,7 @@ class PhotoEditorFragment : Fragment() {
         super.onActivityResult(requestCode, resultCode, data)
         setTopBarTitle()
         if (resultCode == Activity.RESULT_OK) {
-            val image = ImagePickerHelper.getImageFromResult(data)
+            val image = ImagePickerHelper.getImage(data)
             if (image != null) {
                 // Only request code 201 counts as a gallery pick. Any other code is handled as not
                 // from the gallery.

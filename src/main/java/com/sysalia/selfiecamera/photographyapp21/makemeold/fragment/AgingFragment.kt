@@ -30,7 +30,7 @@ import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.FaceDetection
 import com.google.mlkit.vision.face.FaceDetectorOptions
 
-import images.BitmapSaver
+import common.BitmapSaver
 
 import java.io.File
 import java.io.FileOutputStream

@@ -17,7 +17,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.sysalia.selfiecamera.photographyapp21.makemeold.R
 import p2.MediaSaver
-import y1.ImageSaver
+import common.BitmapSaver as ImageSaver
 import y1.ShareHelper
 import java.io.FileOutputStream
 

@@ -20,7 +20,7 @@ import e0.k_2
 
 import java.io.InputStream
 
-import share.ShareHelper
+import y1.ShareHelper
 
 class SaveFragment : Fragment(R.layout.mym_mmo_fragment_save) {
     companion object {
@@ -106,13 +106,13 @@ class SaveFragment : Fragment(R.layout.mym_mmo_fragment_save) {
         // !!.
         buildBeforeAfterImage()
         whatsappLL?.setOnClickListener {
-            activity?.let { ShareHelper.shareImage(it, filteredImageUri) }
+            activity?.let { ShareHelper.openImage(it, filteredImageUri) }
         }
         facebookLL?.setOnClickListener {
-            activity?.let { ShareHelper.shareWithTitle(it, "Share", filteredImageUri) }
+            activity?.let { ShareHelper.shareImage(it, "Share", filteredImageUri) }
         }
         twitterLL?.setOnClickListener {
-            activity?.let { ShareHelper.shareWithApp(it, "Share", filteredImageUri) }
+            activity?.let { ShareHelper.shareImageWith(it, "Share", filteredImageUri) }
         }
         otherLL?.setOnClickListener {
             // Unlike the other share options, this passes the fragment rather than the activity.

@@ -55,7 +55,7 @@ import listener.PreviewListener
 
 import storage.PushTokenStore
 
-import media.MediaSaver
+import p2.MediaSaver
 
 import okhttp3.MediaType
 import okhttp3.RequestBody

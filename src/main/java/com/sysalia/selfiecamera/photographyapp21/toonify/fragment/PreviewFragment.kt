@@ -14,7 +14,7 @@ import com.sysalia.selfiecamera.photographyapp21.toonify.R
 import com.sysalia.selfiecamera.photographyapp21.toonify.activity.ToonifyActivity
 import java.io.File
 import utils.FileShareUtils
-import utils.MediaSaver
+import p2.MediaSaver
 
 class PreviewFragment : Fragment(), View.OnClickListener {
     private lateinit var localFile: File
@@ -74,7 +74,7 @@ class PreviewFragment : Fragment(), View.OnClickListener {
         if (context != null) {
             // The millisecond timestamp keeps names distinct between saves, giving for example
             // cp_<millis>.jpg.
-            val path  =MediaSaver.instance.save(context,localFile,true,"cp_${System.currentTimeMillis()}.jpg")
+            val path  =MediaSaver.saveFile(context,localFile,true,"cp_${System.currentTimeMillis()}.jpg")
             val intent = Intent()
             intent.putExtra("intent_extra_toonify_result_file_path", path.toString())
             requireActivity().setResult(Activity.RESULT_OK, intent)
