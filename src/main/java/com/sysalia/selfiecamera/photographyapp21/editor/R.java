@@ -335,4 +335,21 @@ public static final class xml {
     private xml() {
     }
 }
+
+public static final class id {
+    public static final int back = 2131362060;
+    public static final int resultImage = 2131362804;
+    public static final int saveButton = 2131362852;
+    public static final int shareButton = 2131362898;
+
+    private id() {
+    }
+}
+
+public static final class layout {
+    public static final int fragment_editor_result = 0x7f0d009c;
+
+    private layout() {
+    }
+}
 }
