@@ -44,7 +44,7 @@ import com.sysalia.selfiecamera.photographyapp21.toonify.activity.ToonifyActivit
 
 import analytics.AnalyticsLogger;
 import common.AppInitializer;
-import common.PermissionHelper;
+import permission.PermissionHelper;
 
 import app.config.AppConstants;
 import app.config.MainAdConfig;
