@@ -79,6 +79,29 @@ public class AppSettings {
     }
 
     /**
+     * MainActivity's name for the ad switch: an active entitlement stores false, as Start1Activity
+     * does through setAdsEnabled.
+     */
+    public static void setPremiumActive(Context ctx, boolean adsEnabled) {
+        setAdsEnabled(ctx, adsEnabled);
+    }
+
+    /**
+     * NativeAdLoader's name for the ad switch.
+     */
+    public static boolean isGlobalEnabled() {
+        return isAdsEnabled();
+    }
+
+    /**
+     * The build-level switch for subscriptions and the ads they remove: this build has both, so
+     * the remote flag SUBSCRIPTION_ENABLED decides.
+     */
+    public static boolean isSubscriptionEnabled() {
+        return true;
+    }
+
+    /**
      * Nothing in the app sets the remind flag, so no ad container is shown on its account.
      */
     public static boolean isRemind() {

@@ -120,7 +120,7 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
         viewPager = findViewById(R.id.viewPager);
         // The build-level switch and the remote flag must both be on. The remote value falls back
         // to the local setting of the same key.
-        subsEnabled = AppSettings.isAdsEnabled()
+        subsEnabled = AppSettings.isSubscriptionEnabled()
                 && AdMostRemoteConfig.getInstance().getBoolean("SUBSCRIPTION_ENABLED",
                 AppSettings.getInstance().isEnabled("SUBSCRIPTION_ENABLED"));
         findViewById(R.id.premium_back).setVisibility(subsEnabled ? View.VISIBLE : View.GONE);
@@ -313,7 +313,7 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
         // Ads are set up only under the same build-level switch. Otherwise nativeAd and
         // menuClickHelper stay null, and loadBottom and showModuleAd fall back to no-ops or to
         // running the action directly.
-        if (AppSettings.isAdsEnabled()) {
+        if (AppSettings.isSubscriptionEnabled()) {
             initAds();
             if (subsEnabled && AdMostRemoteConfig.getInstance().getBoolean("SHOW_START_SUBSCRIPTION",
                     AppSettings.getInstance().isEnabled("SHOW_START_SUBSCRIPTION"))) {
@@ -330,7 +330,7 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
      */
     @Override
     public void onEntitlementIsActive() {
-        AppSettings.setAdsEnabled(this, false);
+        AppSettings.setPremiumActive(this, false);
         subsEnabled = false;
         hideViews();
     }
@@ -506,7 +506,7 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
     }
 
     public void showSubsDialog(Activity activity, SubscriptionHelper.EntitlementCallback callback, String placement) {
-        // No subscription dialog is shown when AdLayoutUtils.isDisabled reports true for the
+        // No subscription dialog is shown when AdLayoutUtils.isActivityFinishing reports true for the
         // activity.
         if (AdLayoutUtils.isActivityFinishing(activity))
             return;

@@ -269,7 +269,7 @@ public abstract class NativeAdLoader {
     }
 
     public boolean isGlobalEnabled() {
-        return AppSettings.isAdsEnabled();
+        return AppSettings.isGlobalEnabled();
     }
 
     public void logError(String msg) {
