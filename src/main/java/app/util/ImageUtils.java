@@ -5,13 +5,15 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 
+import com.sysalia.selfiecamera.photographyapp21.core.AdLayoutUtils;
+
 /**
  * Pixel sizes and upright bitmaps.
  */
 public class ImageUtils {
 
     public static int dpToPx(Context context, int dp) {
-        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+        return Math.round(AdLayoutUtils.dpToPx(context, dp));
     }
 
     /** The bitmap turned upright for its EXIF orientation; the same bitmap when it already is. */
