@@ -61,7 +61,7 @@ public class ColorFillLayer extends BaseLayer {
                 colorFilterAnimation = new CallbackKeyframeAnimation(callback);
 
                 colorFilterAnimation.addUpdateListener(this);
-                layer.addAnimation(colorAnimation);
+                layer.addAnimation(colorFilterAnimation);
             }
         }
     }

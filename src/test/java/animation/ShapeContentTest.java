@@ -122,7 +122,7 @@ public class ShapeContentTest {
     }
 
     @Test
-    public void colorFillLayerStrokesInTheAnimatedColourAndTakesAColourFilter() {
+    public void colorFillLayerStrokesInTheAnimatedColourAndTakesAColourFilterThatFollowsTheLayer() {
         ColorFillLayer stroke = new ColorFillLayer(drawable, layer, new StrokeModel("stroke",
                 () -> new ColorAnimation(Arrays.asList(Color.RED, Color.BLUE)),
                 () -> new FloatAnimation(Collections.singletonList(100f)),
@@ -139,7 +139,9 @@ public class ShapeContentTest {
         assertEquals(20f, right(shadowOf(canvas).getDrawnPath(0)), 0.01f);
 
         ColorFilter filter = new PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.SRC_IN);
-        stroke.addValueCallback(l0_2.K, progress -> filter);
+        stroke.addValueCallback(l0_2.K, progress -> progress == 1f ? filter : null);
+        layer.setProgress(0f);
+        layer.setProgress(1f);
         stroke.draw(canvas, new Matrix(), 255);
         assertSame(filter, shadowOf(canvas).getDrawnPathPaint(1).getColorFilter());
     }
