@@ -75,9 +75,9 @@ public class MyApplication extends MultiDexApplication {
 
         //launcher notifs
         new LauncherNotification.Builder(this)
-                .setIcon(2131231223)
-                .setLauncherItems(createLauncherItems())
-                .build();
+                .setIconRes(2131231223)
+                .setItems(createLauncherItems())
+                .show();
 
         new AnalyticsHelper.Builder(this).build();
         new AdController.Builder(this).setEnabled(true).build();

@@ -3437,6 +3437,10 @@ public final class R {
     public static final int settings_rate = 2131362778;
     public static final int settings_ads_settings = 2131362750;
 
+    // Names MainActivity reads for the paywall's terms link and continue button.
+    public static final int terms = 2131362995;
+    public static final int btnContinue = 2131362994;
+
     private id() {}
   }
 
@@ -4381,6 +4385,9 @@ public static final class layout {
    * here.
    */
   public static final int worm_dot_layout = 0x7f0d01b9;
+
+  // MainActivity's name for the paywall layout, dialog_subscription.
+  public static final int item_subscription_dialog = 0x7f0d008f;
 
   /**
    * The class is final and its only constructor is private, so it is never instantiated or

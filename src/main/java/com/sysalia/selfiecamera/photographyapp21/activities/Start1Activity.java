@@ -89,7 +89,7 @@ public class Start1Activity extends AppCompatActivity {
     }
 
     private void checkSubscription() {
-        MyApplication.getInstance().subsHelper.checkEntitlement(
+        MyApplication.getInstance().subsHelper.checkPremiumStatus(
                 new SubscriptionHelper.EntitlementCallback() {
                     @Override
                     public void onEntitlementIsActive() {

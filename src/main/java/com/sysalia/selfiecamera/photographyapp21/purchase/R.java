@@ -1119,4 +1119,45 @@ public static final class drawable {
    */
   private drawable() {}
 }
+
+/**
+ * Names SubscriptionDialog reads from this R; each has the app R's value (style: a new value).
+ */
+public static final class id {
+    public static final int subs_dialog_close = 2131362993;
+    public static final int subs_dialog_continue = 2131362994;
+    public static final int subs_dialog_disc = 2131362996;
+    public static final int subs_dialog_package_type = 2131362998;
+    public static final int subs_dialog_price = 2131362999;
+    public static final int subs_dialog_price_container = 2131363000;
+    public static final int subs_dialog_real_price = 2131363001;
+    public static final int subs_dialog_restore = 2131363002;
+    public static final int subs_dialog_root = 2131363003;
+    public static final int subs_dialog_rv = 2131363004;
+
+    private id() {
+    }
+}
+
+public static final class string {
+    public static final int just_for_9_99_weekly = 2131951947;
+    public static final int subs_type_annual = 2131952323;
+    public static final int subs_type_lifetime = 2131952324;
+    public static final int subs_type_monthly = 2131952325;
+    public static final int subs_type_six_months = 2131952326;
+    public static final int subs_type_three_months = 2131952327;
+    public static final int subs_type_two_months = 2131952328;
+    public static final int subs_type_weekly = 2131952329;
+    public static final int successfully_purchased = 2131952330;
+
+    private string() {
+    }
+}
+
+public static final class style {
+    public static final int full_screen_dialog = 0x7f140000;
+
+    private style() {
+    }
+}
 }

@@ -1,0 +1,42 @@
+package adjust;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.adjust.sdk.Adjust;
+import com.onesignal.b3_2;
+import com.onesignal.r0_2;
+import com.revenuecat.purchases.StoreForTests;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.subscription.SubscriptionHelper;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdjustInitializerTest {
+
+    @Test
+    public void attributionIdReachesBilling() {
+        Application app = RuntimeEnvironment.getApplication();
+        // MyApplication's order: push, then attribution with the push id, then billing.
+        b3_2.J0(app);
+        b3_2.z1(app.getString(2131952204));
+        r0_2 device = b3_2.U();
+        AdjustInitializer.init(app, 2131951733, 2131951732, 2131951728, 2131951729, 2131951730, 2131951731,
+                device != null ? device.a() : null, null);
+        new SubscriptionHelper(app, 2131952230);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(Adjust.getAdid());
+        assertEquals(Adjust.getAdid(), StoreForTests.adjustId());
+    }
+}
