@@ -476,7 +476,7 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
         }
     }
     private fun imagePick() {
-        (activity as ToonifyActivity).openGallery(imagePick = object : ImagePickListener {
+        (activity as ToonifyActivity).openGallery(listener = object : ImagePickListener {
             override fun onImagePicked(file: File?) {
                 file?.let { onLoadPhoto(it)  }
             }

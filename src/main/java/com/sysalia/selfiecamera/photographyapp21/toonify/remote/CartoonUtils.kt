@@ -23,6 +23,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Url
+import settings.AppSettings
 
 /**
  * Posts one image file to a remote conversion service and hands back the returned image as a
@@ -100,6 +101,8 @@ class CartoonUtils {
 		}
 
 		private fun getUrlStart(): String {
+			// The content server setting points the service at this machine.
+			AppSettings.getInstance().getString("content_server_url")?.let { return it + "v0/" }
 			val api = getApi()
 			return getHttp() + "r" + api + "d" + api + ".p.r" + api + "d" + api + ".com/v0/"
 		}
