@@ -134,6 +134,19 @@ class ToonifyActivityTest {
         assertEquals(null, ShadowDialog.getLatestDialog())
     }
 
+    @Test
+    fun backLeavesThePreviewForTheMakerAndClosesFromThere() {
+        navController().navigate(R.id.action_cartoonMakerFragment_to_previewFragment,
+            bundleOf("toonify_result_file_path" to File(activity.cacheDir, "result").path))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.onBackPressed()
+        assertEquals(R.id.cartoonMakerFragment, destination())
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
     /** Puts a two-colour photo (blue left, yellow right) in the gallery and picks it in the toonify screen. */
     private fun pick(name: String) {
         val values = ContentValues()
