@@ -83,7 +83,7 @@ public class MyApplication extends MultiDexApplication {
         new AdController.Builder(this).setEnabled(true).build();
         new AppOpenManager.Builder(this).build();
         new CropperConfig.Builder(this).setEnabled(true).build();
-        new PhotoEditorApp.AppInitializer(this).build();
+        new PhotoEditorApp.AppInitializer(this).init();
 
         //app open resume
         initAppOpenResume();

@@ -108,7 +108,8 @@ class MakeMeOldActivity : AppCompatActivity() {
 	}
 
 	fun showInters(runnable: Runnable) {
-
+		// Without an ad module the runnable runs at once, as in the other tools.
+		ads?.showInterstitial(runnable, ads?.name) ?: runnable.run()
 	}
 
 	companion object Launcher {
