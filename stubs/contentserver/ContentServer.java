@@ -25,6 +25,7 @@ public class ContentServer {
     public ContentServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/files/", this::file);
+        server.createContext("/v1/backgrounds", this::backgrounds);
         server.start();
     }
 
@@ -47,6 +48,18 @@ public class ContentServer {
         String name = file.getName();
         send(exchange, 200, name.endsWith(".png") ? "image/png" : name.endsWith(".json")
                 ? "application/json" : "application/octet-stream", Files.readAllBytes(file.toPath()));
+    }
+
+    /** GET v1/backgrounds: the cutout tool's background images, a JSON list of {"url"} in name order. */
+    private void backgrounds(HttpExchange exchange) throws IOException {
+        String[] names = new File(FILES, "backgrounds").list();
+        java.util.Arrays.sort(names);
+        StringBuilder json = new StringBuilder("[");
+        for (String name : names) {
+            json.append(json.length() > 1 ? "," : "").append("{\"url\":\"").append(baseUrl()).append("files/backgrounds/")
+                    .append(name).append("\"}");
+        }
+        send(exchange, 200, "application/json", json.append("]").toString().getBytes("UTF-8"));
     }
 
     static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {

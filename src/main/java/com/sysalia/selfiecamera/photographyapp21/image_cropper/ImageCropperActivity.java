@@ -57,7 +57,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import backgrounds.BackgroundDrawables;
-import imagelist.ImageItemType;
+import model.ImageType;
 import o8.c_2;
 import o8.d_2;
 import prefs.TooltipPreferences;
@@ -487,7 +487,7 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
         isAddAnotherImage = false;
         // Show the "another image" tooltip only once
         if (!TooltipPreferences.wasTooltipShown(this)) {
-            TapTargetView.w(this,
+            TapTargetView.showFor(this,
                     l3.a_2.j(findViewById(R.id.anotherImageButton),
                             getString(R.string.mym_cropper_another_image_tooltip))
                             .n(R.color.mym_cropper_theme_color)
@@ -872,12 +872,12 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
         List<BackgroundImageListAdapter.ImageItem> imageItems = new ArrayList<>();
         // The gallery opener and clear entries always lead the list, ahead of the loaded images.
         imageItems.add(new BackgroundImageListAdapter.ImageItem(
-                R.drawable.mym_cropper_ic_add_background_white_result, "", ImageItemType.GALLERY_OPENER));
+                R.drawable.mym_cropper_ic_add_background_white_result, "", ImageType.GALLERY_OPENER));
         imageItems.add(new BackgroundImageListAdapter.ImageItem(
-                R.drawable.mym_cropper_ic_unselect_white_result, "", ImageItemType.CLEAR));
+                R.drawable.mym_cropper_ic_unselect_white_result, "", ImageType.CLEAR));
         for (BackgroundImage image : images) {
             imageItems.add(new BackgroundImageListAdapter.ImageItem(
-                    0, image.getUrl(), ImageItemType.STATIC_IMAGE));
+                    0, image.getUrl(), ImageType.STATIC_IMAGE));
         }
 
         BackgroundImageListAdapter imageListAdapter = new BackgroundImageListAdapter(

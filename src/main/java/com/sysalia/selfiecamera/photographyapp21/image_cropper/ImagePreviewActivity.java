@@ -43,7 +43,7 @@ public class ImagePreviewActivity extends AppCompatActivity implements View.OnCl
     public void configurations() {
         // If the module was not initialised, the screen closes. Views have already been set up at
         // this point.
-        if (CropperConfig.get() == null) {
+        if (CropperConfig.getInstance() == null) {
             Log.e("MYM", "init image-cropper module in Application class");
             finish();
             return;

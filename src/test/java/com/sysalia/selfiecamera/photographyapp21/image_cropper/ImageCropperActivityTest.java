@@ -1,0 +1,269 @@
+package com.sysalia.selfiecamera.photographyapp21.image_cropper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.PointF;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import com.android.providers.media.MediaStoreProvider;
+import com.bumptech.glide.Glide;
+import com.esafirm.imagepicker.features.ImagePickerActivity;
+import com.sysalia.selfiecamera.photographyapp21.image_cropper.dialog.ImageSourceSelectDialog;
+import com.xiaopo.flying.sticker.StickerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.OutputStream;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import contentserver.ContentServer;
+import settings.AppSettings;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImageCropperActivityTest {
+    private ContentServer server;
+    private Activity caller;
+    private ImageCropperActivity cropper;
+    private FreehandView editor;
+    private StickerView stickerView;
+
+    @Before
+    public void setUp() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        server = new ContentServer(0);
+        AppSettings.getInstance().putAll(Map.of("content_server_url", server.baseUrl()));
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        new CropperConfig.Builder(RuntimeEnvironment.getApplication()).setEnabled(true).build();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        Glide.tearDown();
+    }
+
+    /** A 200x100 photo in four quadrants: red, green (top), blue, yellow (bottom). */
+    private static Bitmap quadrants() {
+        Bitmap photo = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(photo);
+        Paint paint = new Paint();
+        int[] colors = {Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW};
+        for (int i = 0; i < 4; i++) {
+            paint.setColor(colors[i]);
+            canvas.drawRect(i % 2 * 100, i / 2 * 50, i % 2 * 100 + 100, i / 2 * 50 + 50, paint);
+        }
+        return photo;
+    }
+
+    /** As the user: opens the tool from a screen, picks "gallery" on the source sheet and the photo in the picker. */
+    private void openWithGalleryPhoto(Bitmap photo) throws Exception {
+        caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.png");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/Camera");
+        Uri uri = caller.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = caller.getContentResolver().openOutputStream(uri)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        ImageCropperActivity.start(caller, new AdConfig(null,
+                new com.sysalia.selfiecamera.photographyapp21.core.AdConfig(null, null, null, "cropper")));
+        cropper = Robolectric.buildActivity(ImageCropperActivity.class,
+                shadowOf(caller).getNextStartedActivityForResult().intent).setup().get();
+        idle();
+        ImageSourceSelectDialog sheet = (ImageSourceSelectDialog) cropper.getSupportFragmentManager()
+                .findFragmentByTag("imageSourceSelectDialog");
+        sheet.requireView().findViewById(R.id.galleryButton).performClick();
+
+        ShadowActivity.IntentForResult pick = shadowOf(cropper).getNextStartedActivityForResult();
+        Activity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick.intent).setup().get();
+        GridView grid = (GridView) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        grid.performItemClick(null, 0, 0);
+        grid.performItemClick(null, 0, grid.getItemIdAtPosition(0));
+        shadowOf(cropper).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        editor = cropper.findViewById(R.id.editor);
+        stickerView = cropper.findViewById(R.id.stickerView);
+        waitFor(() -> editor.isReady());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(5);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** As the user: drags a finger over the editor through these image points (x, y pairs). */
+    private void drag(float... points) {
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i < points.length; i += 2) {
+            PointF at = editor.sourceToViewCoord(points[i], points[i + 1]);
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+            editor.dispatchTouchEvent(MotionEvent.obtain(time, time + i, action, at.x, at.y, 0));
+            if (i == points.length - 2) {
+                editor.dispatchTouchEvent(MotionEvent.obtain(time, time + i + 1, MotionEvent.ACTION_UP, at.x, at.y, 0));
+            }
+        }
+    }
+
+    /** Points every 2 image pixels along the straight line from (x0, y0) to (x1, y1), both ends included. */
+    private static float[] line(float x0, float y0, float x1, float y1) {
+        int steps = (int) Math.ceil(Math.max(Math.abs(x1 - x0), Math.abs(y1 - y0)) / 2);
+        float[] points = new float[(steps + 1) * 2];
+        for (int i = 0; i <= steps; i++) {
+            points[i * 2] = x0 + (x1 - x0) * i / steps;
+            points[i * 2 + 1] = y0 + (y1 - y0) * i / steps;
+        }
+        return points;
+    }
+
+    /** What the preview shows, as save trims it. */
+    private Bitmap preview() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        return BitmapUtils.prepareForSaving(stickerView.l());
+    }
+
+    private static void assertColor(int expected, Bitmap bitmap, int x, int y) {
+        int pixel = bitmap.getPixel(x, y);
+        assertTrue(String.format("pixel (%d, %d) is %08x, not %08x", x, y, pixel, expected),
+                Math.abs(Color.alpha(pixel) - Color.alpha(expected)) < 16 && Math.abs(Color.red(pixel) - Color.red(expected)) < 16
+                        && Math.abs(Color.green(pixel) - Color.green(expected)) < 16 && Math.abs(Color.blue(pixel) - Color.blue(expected)) < 16);
+    }
+
+    private static void assertTransparent(Bitmap bitmap, int x, int y) {
+        assertEquals(String.format("alpha at (%d, %d)", x, y), 0, Color.alpha(bitmap.getPixel(x, y)));
+    }
+
+    @Test
+    public void galleryPhotoIsCopiedToTheWorkingFileAndShownInTheEditor() throws Exception {
+        openWithGalleryPhoto(quadrants());
+
+        assertEquals(200, editor.getSWidth());
+        assertEquals(100, editor.getSHeight());
+        assertTrue(cropper.findViewById(R.id.cropScreen).isShown());
+        assertTrue(cropper.findViewById(R.id.topBar).isShown());
+    }
+
+    @Test
+    public void rectangleCutsOutTheSelectedRegionOntoThePreview() throws Exception {
+        openWithGalleryPhoto(quadrants());
+        cropper.findViewById(R.id.rectangleLayout).performClick();
+
+        drag(line(80, 30, 120, 70));
+        waitFor(() -> stickerView.getStickerCount() == 1);
+
+        assertTrue(cropper.findViewById(R.id.previewScreen).isShown());
+        Bitmap shown = preview();
+        assertEquals(40, shown.getWidth(), 1);
+        assertEquals(40, shown.getHeight(), 1);
+        assertColor(Color.RED, shown, 10, 10);
+        assertColor(Color.GREEN, shown, 30, 10);
+        assertColor(Color.BLUE, shown, 10, 30);
+        assertColor(Color.YELLOW, shown, 30, 30);
+    }
+
+    @Test
+    public void ovalLeavesTheCornersOutsideTheOvalTransparent() throws Exception {
+        openWithGalleryPhoto(quadrants());
+        cropper.findViewById(R.id.ovalLayout).performClick();
+
+        drag(line(60, 10, 140, 90));
+        waitFor(() -> stickerView.getStickerCount() == 1);
+
+        Bitmap shown = preview();
+        assertEquals(80, shown.getWidth(), 2);
+        assertColor(Color.RED, shown, 25, 25);
+        assertColor(Color.YELLOW, shown, 55, 55);
+        assertTransparent(shown, 5, 5);
+        assertTransparent(shown, shown.getWidth() - 5, shown.getHeight() - 5);
+    }
+
+    @Test
+    public void freehandPathCutsOutTheDrawnTriangle() throws Exception {
+        openWithGalleryPhoto(quadrants());
+
+        float[] right = line(40, 10, 120, 10), down = line(120, 10, 40, 90), back = line(40, 90, 40, 10);
+        float[] path = new float[right.length + down.length + back.length];
+        System.arraycopy(right, 0, path, 0, right.length);
+        System.arraycopy(down, 0, path, right.length, down.length);
+        System.arraycopy(back, 0, path, right.length + down.length, back.length);
+        drag(path);
+        waitFor(() -> stickerView.getStickerCount() == 1);
+
+        Bitmap shown = preview();
+        assertEquals(80, shown.getWidth(), 2);
+        assertColor(Color.RED, shown, 15, 15);
+        assertColor(Color.BLUE, shown, 10, 60);
+        assertTransparent(shown, 70, 70);
+    }
+
+    @Test
+    public void autoCutOutlinesTheForeground() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.WHITE);
+        Paint paint = new Paint();
+        paint.setColor(Color.RED);
+        new Canvas(photo).drawCircle(100, 50, 30, paint);
+        openWithGalleryPhoto(photo);
+
+        cropper.findViewById(R.id.autoCropLayout).performClick();
+        waitFor(() -> stickerView.getStickerCount() == 1);
+
+        Bitmap shown = preview();
+        assertEquals(60, shown.getWidth(), 2);
+        assertEquals(60, shown.getHeight(), 2);
+        assertColor(Color.RED, shown, 30, 30);
+        assertTransparent(shown, 3, 3);
+        assertTransparent(shown, shown.getWidth() - 3, shown.getHeight() - 3);
+    }
+
+    @Test
+    public void selectionOutsideTheImageShowsItsMessage() throws Exception {
+        openWithGalleryPhoto(quadrants());
+        cropper.findViewById(R.id.rectangleLayout).performClick();
+
+        drag(line(80, 110, 120, 150));
+        idle();
+        waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+
+        assertEquals(cropper.getString(R.string.mym_cropper_make_selection_within_image_boundary),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(0, stickerView.getStickerCount());
+    }
+}

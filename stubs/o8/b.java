@@ -1,0 +1,43 @@
+package o8;
+
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Stand-in for the sticker view library's BitmapStickerIcon under its obfuscated name: an icon
+ * shown at one corner of the selected sticker (gravity 0 top left, 1 top right, 2 bottom left,
+ * 3 bottom right) with the event that a touch on it starts.
+ */
+public class b {
+    private final Drawable drawable;
+    private final int gravity;
+    private g_2 event;
+    private float x;
+    private float y;
+
+    public b(Drawable drawable, int gravity) {
+        this.drawable = drawable;
+        this.gravity = gravity;
+    }
+
+    /** setIconEvent */
+    public void A(g_2 event) {
+        this.event = event;
+    }
+
+    public g_2 getEvent() {
+        return event;
+    }
+
+    /** Draws the icon centred on the given corner of the sticker (x, y pairs as f_2.corners). */
+    public void draw(Canvas canvas, float[] corners, float radius) {
+        x = corners[gravity * 2];
+        y = corners[gravity * 2 + 1];
+        drawable.setBounds((int) (x - radius), (int) (y - radius), (int) (x + radius), (int) (y + radius));
+        drawable.draw(canvas);
+    }
+
+    public boolean isHit(float touchX, float touchY, float radius) {
+        return Math.hypot(touchX - x, touchY - y) <= radius;
+    }
+}
