@@ -12,8 +12,6 @@ public class b {
     private final Drawable drawable;
     private final int gravity;
     private g_2 event;
-    private float x;
-    private float y;
 
     public b(Drawable drawable, int gravity) {
         this.drawable = drawable;
@@ -31,13 +29,14 @@ public class b {
 
     /** Draws the icon centred on the given corner of the sticker (x, y pairs as f_2.corners). */
     public void draw(Canvas canvas, float[] corners, float radius) {
-        x = corners[gravity * 2];
-        y = corners[gravity * 2 + 1];
+        float x = corners[gravity * 2];
+        float y = corners[gravity * 2 + 1];
         drawable.setBounds((int) (x - radius), (int) (y - radius), (int) (x + radius), (int) (y + radius));
         drawable.draw(canvas);
     }
 
-    public boolean isHit(float touchX, float touchY, float radius) {
-        return Math.hypot(touchX - x, touchY - y) <= radius;
+    /** Whether a touch at (touchX, touchY) is on the icon of a sticker with these corners. */
+    public boolean isHit(float touchX, float touchY, float[] corners, float radius) {
+        return Math.hypot(touchX - corners[gravity * 2], touchY - corners[gravity * 2 + 1]) <= radius;
     }
 }

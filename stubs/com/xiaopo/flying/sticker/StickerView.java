@@ -162,7 +162,7 @@ public class StickerView extends FrameLayout {
                 currentIcon = null;
                 if (current != null) {
                     for (b icon : icons) {
-                        if (icon.getEvent() != null && icon.isHit(downX, downY, iconRadius)) {
+                        if (icon.getEvent() != null && icon.isHit(downX, downY, current.corners(), iconRadius)) {
                             currentIcon = icon;
                         }
                     }

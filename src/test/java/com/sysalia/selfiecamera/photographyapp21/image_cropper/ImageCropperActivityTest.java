@@ -1,5 +1,6 @@
 package com.sysalia.selfiecamera.photographyapp21.image_cropper;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -7,9 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -19,13 +24,22 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.providers.media.MediaStoreProvider;
 import com.bumptech.glide.Glide;
 import com.esafirm.imagepicker.features.ImagePickerActivity;
 import com.sysalia.selfiecamera.photographyapp21.image_cropper.dialog.ImageSourceSelectDialog;
+import com.sysalia.selfiecamera.photographyapp21.image_cropper.dialog.TextEditorDialogFragment;
 import com.xiaopo.flying.sticker.StickerView;
 
 import org.junit.After;
@@ -38,8 +52,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -58,7 +76,6 @@ public class ImageCropperActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         server = new ContentServer(0);
         AppSettings.getInstance().putAll(Map.of("content_server_url", server.baseUrl()));
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
@@ -265,5 +282,176 @@ public class ImageCropperActivityTest {
         assertEquals(cropper.getString(R.string.mym_cropper_make_selection_within_image_boundary),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(0, stickerView.getStickerCount());
+    }
+
+    /** Cuts the 40x40 rectangle from (80, 30) out of the quadrants photo, which opens the preview. */
+    private void cutRectangle() throws Exception {
+        cropper.findViewById(R.id.rectangleLayout).performClick();
+        int before = stickerView.getStickerCount();
+        drag(line(80, 30, 120, 70));
+        waitFor(() -> stickerView.getStickerCount() == before + 1);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    private static boolean hasColor(Bitmap bitmap, int color) {
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                int p = bitmap.getPixel(x, y);
+                if (Color.alpha(p) == 255 && Math.abs(Color.red(p) - Color.red(color)) < 8
+                        && Math.abs(Color.green(p) - Color.green(color)) < 8 && Math.abs(Color.blue(p) - Color.blue(color)) < 8) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void backgroundComesFromTheServersListAndIsCleared() throws Exception {
+        openWithGalleryPhoto(quadrants());
+        cutRectangle();
+
+        cropper.findViewById(R.id.changeBgButton).performClick();
+        RecyclerView list = cropper.findViewById(R.id.bgPickerRecyclerView);
+        waitFor(() -> list.getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(4, list.getAdapter().getItemCount());
+        list.getChildAt(2).performClick();
+        ImageView background = cropper.findViewById(R.id.stickerViewBgImage);
+        waitFor(() -> background.getDrawable() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Bitmap shown = stickerView.l();
+        assertColor(Color.rgb(64, 160, 224), shown, 2, 2);
+
+        list.getChildAt(1).performClick();
+        assertNull(background.getDrawable());
+    }
+
+    @Test
+    public void textStickerIsAddedWithTheChosenColour() throws Exception {
+        openWithGalleryPhoto(quadrants());
+        cutRectangle();
+
+        cropper.findViewById(R.id.addTextButton).performClick();
+        idle();
+        DialogFragment editorDialog = (DialogFragment) cropper.getSupportFragmentManager()
+                .findFragmentByTag(TextEditorDialogFragment.TAG);
+        View dialogView = editorDialog.requireView();
+        ((EditText) dialogView.findViewById(R.id.add_text_edit_text)).setText("Hello");
+        RecyclerView colours = dialogView.findViewById(R.id.add_text_color_picker_recycler_view);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        colours.getChildAt(6).performClick();
+        dialogView.findViewById(R.id.add_text_done_tv).performClick();
+        idle();
+
+        assertEquals(2, stickerView.getStickerCount());
+        assertTrue(hasColor(stickerView.l(), ContextCompat.getColor(cropper, R.color.mym_cropper_brown_color_picker)));
+    }
+
+    @Test
+    public void cancelRemovesOnlyTheLastCutoutAndReturnsToCrop() throws Exception {
+        openWithGalleryPhoto(quadrants());
+        cutRectangle();
+        cropper.findViewById(R.id.anotherImageButton).performClick();
+        cutRectangle();
+        assertEquals(2, stickerView.getStickerCount());
+
+        cropper.findViewById(R.id.cancelButton).performClick();
+
+        assertEquals(1, stickerView.getStickerCount());
+        assertTrue(cropper.findViewById(R.id.cropScreen).isShown());
+    }
+
+    @Test
+    public void saveWritesThePngThatThePreviewSavesToTheGalleryAndHandsBack() throws Exception {
+        openWithGalleryPhoto(quadrants());
+        cutRectangle();
+
+        cropper.findViewById(R.id.saveButton).performClick();
+
+        ShadowActivity.IntentForResult previewStart = shadowOf(cropper).getNextStartedActivityForResult();
+        String path = previewStart.intent.getStringExtra("intent_extra_preview_image_path");
+        Bitmap saved = BitmapFactory.decodeFile(path);
+        assertEquals(40, saved.getWidth(), 1);
+        assertColor(Color.RED, saved, 10, 10);
+        assertColor(Color.YELLOW, saved, 30, 30);
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class, previewStart.intent).setup().get();
+        assertNotNull(((ImageView) preview.findViewById(R.id.ivPreview)).getDrawable());
+
+        preview.findViewById(R.id.saveButton).performClick();
+
+        assertTrue(preview.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
+        Intent previewResult = shadowOf(preview).getResultIntent();
+        assertEquals(path, previewResult.getStringExtra("intent_extra_preview_image_path"));
+        try (Cursor cursor = preview.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media._ID}, MediaStore.Images.Media.DISPLAY_NAME + " = ?",
+                new String[]{new File(path).getName()}, null)) {
+            assertTrue(cursor.moveToFirst());
+            try (InputStream in = preview.getContentResolver().openInputStream(
+                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0)))) {
+                assertArrayEquals(Files.readAllBytes(new File(path).toPath()), in.readAllBytes());
+            }
+        }
+
+        shadowOf(cropper).receiveResult(previewStart.intent, Activity.RESULT_OK, previewResult);
+        assertTrue(cropper.isFinishing());
+        assertEquals(path, shadowOf(cropper).getResultIntent().getStringExtra("intent_extra_result_file_path"));
+    }
+
+    @Test
+    public void previewShareOpensTheChooserWithTheSavedFile() throws Exception {
+        openWithGalleryPhoto(quadrants());
+        cutRectangle();
+        cropper.findViewById(R.id.saveButton).performClick();
+        Intent previewStart = shadowOf(cropper).getNextStartedActivityForResult().intent;
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class, previewStart).setup().get();
+
+        preview.findViewById(R.id.shareButton).performClick();
+
+        Intent chooser = shadowOf(preview).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        try (InputStream in = preview.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            assertArrayEquals(Files.readAllBytes(new File(previewStart.getStringExtra("intent_extra_preview_image_path")).toPath()),
+                    in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void withoutThePreviewSaveHandsTheFileStraightBack() throws Exception {
+        new CropperConfig.Builder(RuntimeEnvironment.getApplication()).setEnabled(false).build();
+        openWithGalleryPhoto(quadrants());
+        cutRectangle();
+
+        cropper.findViewById(R.id.saveButton).performClick();
+
+        assertTrue(cropper.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(cropper).getResultCode());
+        String path = shadowOf(cropper).getResultIntent().getStringExtra("intent_extra_result_file_path");
+        assertEquals(40, BitmapFactory.decodeFile(path).getWidth(), 1);
+    }
+
+    @Test
+    public void saveWithNothingOnThePreviewShowsTheNothingToSaveDialog() throws Exception {
+        openWithGalleryPhoto(quadrants());
+        cutRectangle();
+        // the new cutout is selected, centred; its delete icon sits on its top left corner
+        float left = (stickerView.getWidth() - 40) / 2f, top = (stickerView.getHeight() - 40) / 2f;
+        long time = SystemClock.uptimeMillis();
+        stickerView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, left, top, 0));
+        stickerView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, left, top, 0));
+        assertEquals(0, stickerView.getStickerCount());
+
+        cropper.findViewById(R.id.saveButton).performClick();
+        idle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(cropper.getString(R.string.mym_cropper_nothing_to_save),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertNull(shadowOf(cropper).getNextStartedActivityForResult());
+        assertTrue(!cropper.isFinishing());
     }
 }
