@@ -159,9 +159,9 @@ public class ImageCropperActivityTest {
         }
     }
 
-    /** Points every 2 image pixels along the straight line from (x0, y0) to (x1, y1), both ends included. */
+    /** Points every image pixel along the straight line from (x0, y0) to (x1, y1), both ends included. */
     private static float[] line(float x0, float y0, float x1, float y1) {
-        int steps = (int) Math.ceil(Math.max(Math.abs(x1 - x0), Math.abs(y1 - y0)) / 2);
+        int steps = (int) Math.ceil(Math.max(Math.abs(x1 - x0), Math.abs(y1 - y0)));
         float[] points = new float[(steps + 1) * 2];
         for (int i = 0; i <= steps; i++) {
             points[i * 2] = x0 + (x1 - x0) * i / steps;
@@ -453,5 +453,64 @@ public class ImageCropperActivityTest {
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertNull(shadowOf(cropper).getNextStartedActivityForResult());
         assertTrue(!cropper.isFinishing());
+    }
+
+    @Test
+    public void rotatedImageIsCutOutAsShown() throws Exception {
+        openWithGalleryPhoto(quadrants());
+        cropper.findViewById(R.id.rotateLayout).performClick();
+        // the next frame draws the turned image
+        editor.draw(new Canvas(Bitmap.createBitmap(editor.getWidth(), editor.getHeight(), Bitmap.Config.ARGB_8888)));
+        waitFor(() -> editor.isReady());
+        cropper.findViewById(R.id.rectangleLayout).performClick();
+
+        // turned a quarter clockwise, the photo's bottom left (blue) quadrant is at the top left
+        drag(line(5, 5, 45, 55));
+        waitFor(() -> stickerView.getStickerCount() == 1);
+
+        Bitmap shown = preview();
+        assertEquals(40, shown.getWidth(), 3);
+        assertEquals(50, shown.getHeight(), 3);
+        assertColor(Color.BLUE, shown, 20, 25);
+    }
+
+    @Test
+    public void freehandStrokeWithTooFewPointsCutsNothing() throws Exception {
+        openWithGalleryPhoto(quadrants());
+
+        drag(line(80, 30, 98, 48));
+        idle();
+
+        assertEquals(0, stickerView.getStickerCount());
+        assertTrue(cropper.findViewById(R.id.cropScreen).isShown());
+    }
+
+    @Test
+    public void backInThePreviewStepsOutOneLayerAtATime() throws Exception {
+        openWithGalleryPhoto(quadrants());
+        cutRectangle();
+        cropper.findViewById(R.id.changeBgButton).performClick();
+
+        cropper.onBackPressed();
+        cropper.onBackPressed();
+        assertTrue(cropper.findViewById(R.id.previewScreen).isShown());
+        cropper.onBackPressed();
+
+        assertTrue(cropper.findViewById(R.id.cropScreen).isShown());
+        assertEquals(1, stickerView.getStickerCount());
+        cropper.onBackPressed();
+        assertTrue(cropper.findViewById(R.id.previewScreen).isShown());
+        assertTrue(!cropper.isFinishing());
+    }
+
+    @Test
+    public void unreachableServerLeavesOnlyTheGalleryAndClearEntries() throws Exception {
+        server.stop();
+        openWithGalleryPhoto(quadrants());
+
+        RecyclerView list = cropper.findViewById(R.id.bgPickerRecyclerView);
+        waitFor(() -> list.getAdapter() != null);
+
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }
