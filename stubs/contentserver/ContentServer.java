@@ -45,6 +45,7 @@ public class ContentServer {
         server.createContext("/files/", this::file);
         server.createContext("/toonify/", this::toonify);
         server.createContext("/v0/", this::convert);
+        server.createContext("/v1/backgrounds", this::backgrounds);
         server.start();
     }
 
@@ -181,6 +182,18 @@ public class ContentServer {
 
     private static void json(HttpExchange exchange, int code, Map<String, String> body) throws IOException {
         send(exchange, code, "application/json", new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** GET v1/backgrounds: the cutout tool's background images, a JSON list of {"url"} in name order. */
+    private void backgrounds(HttpExchange exchange) throws IOException {
+        String[] names = new File(FILES, "backgrounds").list();
+        Arrays.sort(names);
+        StringBuilder json = new StringBuilder("[");
+        for (String name : names) {
+            json.append(json.length() > 1 ? "," : "").append("{\"url\":\"").append(baseUrl()).append("files/backgrounds/")
+                    .append(name).append("\"}");
+        }
+        send(exchange, 200, "application/json", json.append("]").toString().getBytes("UTF-8"));
     }
 
     static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
