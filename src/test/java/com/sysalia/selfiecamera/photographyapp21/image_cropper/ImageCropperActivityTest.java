@@ -63,6 +63,7 @@ import java.util.function.BooleanSupplier;
 
 import contentserver.ContentServer;
 import settings.AppSettings;
+import testing.FileProviderCache;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -76,6 +77,7 @@ public class ImageCropperActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        FileProviderCache.clear();
         server = new ContentServer(0);
         AppSettings.getInstance().putAll(Map.of("content_server_url", server.baseUrl()));
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);

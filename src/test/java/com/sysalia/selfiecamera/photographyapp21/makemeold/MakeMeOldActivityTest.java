@@ -59,6 +59,7 @@ import java.util.function.BooleanSupplier;
 import ads.AdsConfig;
 import s2.ImagePickerHelper;
 import settings.AppSettings;
+import testing.FileProviderCache;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -70,6 +71,7 @@ public class MakeMeOldActivityTest {
 
     @Before
     public void setUp() {
+        FileProviderCache.clear();
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
     }

@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import settings.AppSettings
 import java.io.File
+import testing.FileProviderCache
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -51,6 +52,7 @@ class ToonifyActivityTest {
 
     @Before
     fun openToonify() {
+        FileProviderCache.clear()
         server = ContentServer(0)
         AppSettings.getInstance().putAll(mapOf("content_server_url" to server.baseUrl()))
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import testing.FileProviderCache;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -40,6 +41,7 @@ public class BeforeAfterFragmentTest {
 
     @Before
     public void showRedResult() {
+        FileProviderCache.clear();
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Bitmap result = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
