@@ -39,6 +39,8 @@ def unpack_jar(jar, dest):
         for n in z.namelist():
             if n.endswith('.class') and not n.startswith('META-INF/') and not n.endswith('module-info.class'):
                 z.extract(n, dest)
+            elif n.startswith('META-INF/') and n.endswith('.kotlin_module'):  # Kotlin finds top-level functions through it
+                z.extract(n, dest)
 
 
 def unpack_aars(kind, classes):

@@ -25,6 +25,7 @@ public class ContentServer {
     public ContentServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/files/", this::file);
+        server.createContext("/stickers", this::stickers);
         server.start();
     }
 
@@ -47,6 +48,24 @@ public class ContentServer {
         String name = file.getName();
         send(exchange, 200, name.endsWith(".png") ? "image/png" : name.endsWith(".json")
                 ? "application/json" : "application/octet-stream", Files.readAllBytes(file.toPath()));
+    }
+
+    /** GET stickers: the sticker catalogue, {"CATEGORY": ["files/stickers/CATEGORY/NAME.png", ...], ...}, from the shipped folders. */
+    private void stickers(HttpExchange exchange) throws IOException {
+        StringBuilder json = new StringBuilder("{");
+        File[] categories = new File(FILES, "stickers").listFiles(File::isDirectory);
+        java.util.Arrays.sort(categories);
+        for (File category : categories) {
+            String[] names = category.list((dir, name) -> name.endsWith(".png"));
+            java.util.Arrays.sort(names);
+            json.append(json.length() > 1 ? "," : "").append('"').append(category.getName()).append("\":[");
+            for (int i = 0; i < names.length; i++) {
+                json.append(i > 0 ? "," : "").append("\"files/stickers/").append(category.getName()).append('/')
+                        .append(names[i]).append('"');
+            }
+            json.append(']');
+        }
+        send(exchange, 200, "application/json", json.append('}').toString().getBytes("UTF-8"));
     }
 
     static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {

@@ -8,7 +8,14 @@ import android.view.View;
 
 import com.sysalia.selfiecamera.photographyapp21.R;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.sysalia.selfiecamera.photographyapp21.editor.sticker.StickerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 import p2.MediaSaver;
 
@@ -35,5 +42,16 @@ public class BitmapSaver {
 
     public static Uri saveBitmap(Context context, Bitmap bitmap, String fileName) {
         return saveBitmap(context, bitmap, fileName, context.getString(R.string.app_name));
+    }
+
+    /** Writes the editor's photo with its stickers to a PNG file of the app; its path, or null when it could not be written. */
+    public static String saveSticker(StickerView stickerView, FragmentActivity activity) {
+        File file = MediaSaver.createFile(activity, System.currentTimeMillis() + "_sticker.png");
+        try (OutputStream out = new FileOutputStream(file)) {
+            captureView(stickerView).compress(Bitmap.CompressFormat.PNG, 100, out);
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -338,18 +338,64 @@ public static final class xml {
 
 public static final class id {
     public static final int back = 2131362060;
+    public static final int cameraButton = 2131362152;
+    public static final int editorResultFragment = 2131362300;
+    public static final int galleryButton = 2131362387;
+    public static final int hosFragment = 2131362425;
+    public static final int ivBackArrow = 2131362496;
     public static final int resultImage = 2131362804;
     public static final int saveButton = 2131362852;
+    public static final int scrollableAnimation = 2131362870;
     public static final int shareButton = 2131362898;
+    public static final int stickersRV = 2131362987;
 
     private id() {
     }
 }
 
 public static final class layout {
+    public static final int dialog_select_source = 0x7f0d008e;
     public static final int fragment_editor_result = 0x7f0d009c;
+    public static final int fragment_photo_editor = 0x7f0d009d;
+    public static final int fragment_sticker = 0x7f0d009f;
+    public static final int item_sticker_anime_eyes = 0x7f0d00a6;
+    public static final int item_sticker_category = 0x7f0d00a7;
+    public static final int item_sticker_list = 0x7f0d00a8;
 
     private layout() {
+    }
+}
+
+public static final class drawable {
+    public static final int sticker_category_anime_eyes = 0x7f08053d;
+    public static final int sticker_category_beard = 0x7f08053e;
+    public static final int sticker_category_cap = 0x7f08053f;
+    public static final int sticker_category_chest = 0x7f080540;
+    public static final int sticker_category_crown = 0x7f080541;
+    public static final int sticker_category_earring = 0x7f080542;
+    public static final int sticker_category_eye_contact = 0x7f080543;
+    public static final int sticker_category_eyebrow = 0x7f080544;
+    public static final int sticker_category_eyelash = 0x7f080545;
+    public static final int sticker_category_eyeshadow = 0x7f080546;
+    public static final int sticker_category_glass = 0x7f080547;
+    public static final int sticker_category_hair_f = 0x7f080548;
+    public static final int sticker_category_hair_m = 0x7f080549;
+    public static final int sticker_category_hat = 0x7f08054a;
+    public static final int sticker_category_lip = 0x7f08054b;
+    public static final int sticker_category_mustache = 0x7f08054c;
+    public static final int sticker_category_necklace = 0x7f08054d;
+    public static final int sticker_category_sixpack = 0x7f08054e;
+    public static final int sticker_category_tattoo = 0x7f08054f;
+
+    private drawable() {
+    }
+}
+
+public static final class style {
+    public static final int CustomDialog = 0x7f1400c1;
+    public static final int photo_editor_ImagePickerTheme = 0x7f1400c2;
+
+    private style() {
     }
 }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import common.CategoryItem
+import data.CategoryItem
 import com.sysalia.selfiecamera.photographyapp21.editor.R
 import kotlinx.android.synthetic.main.item_sticker_category.view.*
 

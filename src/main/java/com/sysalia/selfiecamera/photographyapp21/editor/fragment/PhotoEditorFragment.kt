@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
-import stickerutil.BitmapSaver
-import stickerutil.StickerCache
+import common.BitmapSaver
+import data.StickerCache
 import com.sysalia.selfiecamera.photographyapp21.core.AdLayoutUtils
 import com.sysalia.selfiecamera.photographyapp21.core.AppOpenPrefs
 import com.sysalia.selfiecamera.photographyapp21.editor.R
