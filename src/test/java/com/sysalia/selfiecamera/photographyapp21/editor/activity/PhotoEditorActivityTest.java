@@ -1,6 +1,7 @@
 package com.sysalia.selfiecamera.photographyapp21.editor.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -20,16 +23,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.providers.media.MediaStoreProvider;
 import com.esafirm.imagepicker.features.ImagePickerActivity;
 import com.sysalia.selfiecamera.photographyapp21.R;
+import com.sysalia.selfiecamera.photographyapp21.core.AdConfig;
+import com.sysalia.selfiecamera.photographyapp21.core.AdModule;
 import com.sysalia.selfiecamera.photographyapp21.editor.activity.PhotoEditorActivity.StickerType;
 import com.sysalia.selfiecamera.photographyapp21.editor.sticker.StickerView;
 
@@ -44,15 +51,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import adcontrol.AdController;
 import contentserver.ContentServer;
+import data.CategoryItem;
 import data.StickerCache;
+import editor.EditorAds;
 import settings.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,10 +101,9 @@ public class PhotoEditorActivityTest {
         StickerCache.ops.store(Collections.emptyMap());
     }
 
-    private void open(StickerType type) {
-        PhotoEditorActivity.start(caller, type, null);
-        Intent intent = shadowOf(caller).getNextStartedActivity();
-        editor = Robolectric.buildActivity(PhotoEditorActivity.class, intent).setup().get();
+    /** The editor that the caller started, once the sticker catalogue is loaded. */
+    private void open() {
+        editor = Robolectric.buildActivity(PhotoEditorActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
         await(() -> !StickerCache.all().isEmpty());
     }
 
@@ -127,33 +138,41 @@ public class PhotoEditorActivityTest {
         return editor.findViewById(R.id.stickerView);
     }
 
-    private View item(int list, int position) {
-        RecyclerView recycler = editor.getWindow().getDecorView().getRootView().findViewById(list);
+    private RecyclerView laidOut(RecyclerView recycler) {
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         recycler.layout(0, 0, 1000, 1000);
-        return recycler.findViewHolderForAdapterPosition(position).itemView;
+        return recycler;
     }
 
-    /** The body editor's source dialog, a category and its first sticker: one sticker on the photo. */
-    private void addTattoo() {
-        open(StickerType.BODY_EDITOR);
+    private View item(int list, int position) {
+        return laidOut(editor.findViewById(list)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private Fragment sheet() {
+        return editor.getSupportFragmentManager().findFragmentByTag(
+                "com.sysalia.selfiecamera.photographyapp21.editor.fragment.StickerFragment");
+    }
+
+    /** The body editor with the gallery photo and its first category's sheet open. */
+    private RecyclerView openTattooSheet(EditorAds ads) {
+        PhotoEditorActivity.start(caller, StickerType.BODY_EDITOR, ads);
+        open();
         pickFromGallery();
         item(R.id.categoriesRV, 0).findViewById(R.id.mainLL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment sheet = editor.getSupportFragmentManager().findFragmentByTag(
-                "com.sysalia.selfiecamera.photographyapp21.editor.fragment.StickerFragment");
-        RecyclerView stickers = sheet.requireView().findViewById(R.id.stickersRV);
-        stickers.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        stickers.layout(0, 0, 1000, 1000);
-        stickers.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return laidOut(sheet().requireView().findViewById(R.id.stickersRV));
+    }
+
+    private void addTattoo(EditorAds ads) {
+        openTattooSheet(ads).findViewHolderForAdapterPosition(0).itemView.performClick();
         await(() -> stickerView().getStickerCount() == 1);
     }
 
     @Test
     public void galleryPickShowsThePhotoWithTheToolsTitleAndCategories() {
-        open(StickerType.MAKEUP);
+        PhotoEditorActivity.start(caller, StickerType.MAKEUP, null);
+        open();
         pickFromGallery();
 
         assertNotNull(((ImageView) editor.findViewById(R.id.stickerViewBgImage)).getDrawable());
@@ -167,18 +186,20 @@ public class PhotoEditorActivityTest {
 
     @Test
     public void categoryListsItsStickersFromTheServerAndAPickAddsOne() {
-        addTattoo();
+        RecyclerView stickers = openTattooSheet(null);
+        assertEquals(2, stickers.getAdapter().getItemCount());
+        assertEquals(server.baseUrl() + "files/stickers/TATTOO/2.png", StickerCache.all().get(CategoryItem.TATTOO).get(1));
 
-        Fragment sheet = editor.getSupportFragmentManager().findFragmentByTag(
-                "com.sysalia.selfiecamera.photographyapp21.editor.fragment.StickerFragment");
-        assertNull(sheet);
-        assertEquals(StickerCache.all().get(data.CategoryItem.TATTOO).size(), 2);
+        stickers.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> stickerView().getStickerCount() == 1);
+
+        assertNull(sheet());
         assertEquals(View.VISIBLE, editor.findViewById(R.id.transparencyLL).getVisibility());
     }
 
     @Test
     public void transparencyBarSetsTheCurrentStickersAlpha() {
-        addTattoo();
+        addTattoo(null);
 
         ((SeekBar) editor.findViewById(R.id.transparencySB)).setProgress(40);
 
@@ -187,11 +208,11 @@ public class PhotoEditorActivityTest {
 
     @Test
     public void backRemovesTheStickersThenLeaves() {
-        addTattoo();
+        addTattoo(null);
 
         editor.findViewById(R.id.ivBackArrow).performClick();
         assertEquals(0, stickerView().getStickerCount());
-        assertTrue(!editor.isFinishing());
+        assertFalse(editor.isFinishing());
 
         editor.findViewById(R.id.ivBackArrow).performClick();
         assertTrue(editor.isFinishing());
@@ -199,31 +220,115 @@ public class PhotoEditorActivityTest {
 
     @Test
     public void animeEyesAddsEyesStraightFromTheStrip() {
-        open(StickerType.ANIME_EYES);
+        PhotoEditorActivity.start(caller, StickerType.ANIME_EYES, null);
+        open();
         pickFromGallery();
 
         assertEquals("Anime eyes", ((TextView) editor.findViewById(R.id.tvTopBarTitle)).getText().toString());
+        assertEquals(2, ((RecyclerView) editor.findViewById(R.id.categoriesRV)).getAdapter().getItemCount());
         item(R.id.categoriesRV, 1).findViewById(R.id.mainLL).performClick();
         await(() -> stickerView().getStickerCount() == 1);
+        assertNull(sheet());
     }
 
     @Test
     public void saveWritesThePhotoWithItsStickersAndOpensTheResult() {
-        addTattoo();
+        addTattoo(null);
+        StickerView view = stickerView();
 
         editor.findViewById(R.id.tvSave).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
+        NavController navController = Navigation.findNavController(editor, R.id.hosFragment);
+        assertEquals(R.id.editorResultFragment, navController.getCurrentDestination().getId());
+        String path = navController.getCurrentBackStackEntry().getArguments().getString("imagePath");
+        Bitmap saved = BitmapFactory.decodeFile(path);
+        assertEquals(view.getWidth(), saved.getWidth());
+        // the tattoo (red) in the middle, the grey photo below it
+        int x = saved.getWidth() / 2;
+        int y = saved.getHeight() / 2;
+        assertEquals(Color.RED, nearest(saved.getPixel(x, y)));
+        assertEquals(Color.GRAY, nearest(saved.getPixel(x, y + Math.min(x, y) * 4 / 5)));
+    }
+
+    /** Red, grey or other, for a pixel. */
+    private static int nearest(int pixel) {
+        if (Color.red(pixel) > 180 && Color.green(pixel) < 80 && Color.blue(pixel) < 80) return Color.RED;
+        if (Math.abs(Color.red(pixel) - 0x88) < 8 && Math.abs(Color.blue(pixel) - 0x88) < 8) return Color.GRAY;
+        return pixel;
+    }
+
+    @Test
+    public void resultScreenSharesTheImageAndSavesItToTheGallery() {
+        addTattoo(null);
+        editor.findViewById(R.id.tvSave).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        editor.findViewById(R.id.shareButton).performClick();
+        Intent chooser = shadowOf(editor).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
+
+        editor.findViewById(R.id.saveButton).performClick();
+        assertEquals("Image saved to the gallery.", ShadowToast.getTextOfLatestToast());
+        try (Cursor cursor = editor.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media.DISPLAY_NAME}, MediaStore.Images.Media.DISPLAY_NAME + " LIKE ?",
+                new String[]{"%_beforeAfter.png"}, null)) {
+            assertEquals(1, cursor.getCount());
+        }
+    }
+
+    @Test
+    public void saveWithTheEditorsAdsShowsTheInterstitialFirst() {
+        AppSettings.getInstance().putAll(Map.of("PHOTO_EDITOR_INTERS_ENABLED", true));
+        List<String> shown = new ArrayList<>();
+        EditorAds ads = new EditorAds(new AdModule.AdProvider() {
+            @Override
+            public void showModuleAd(String adPlacementId, Runnable completeCB, String tag) {
+                shown.add(tag);
+                completeCB.run();
+            }
+
+            @Override
+            public void loadBottom(Activity activity, LinearLayout bAdcontainer) {
+            }
+
+            @Override
+            public void loadTop(Activity activity, LinearLayout container) {
+            }
+        }, new AdConfig("PHOTO_EDITOR_INTERS_ENABLED", null, null, "editor"));
+        addTattoo(ads);
+
+        editor.findViewById(R.id.tvSave).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("m_editor_int"), shown);
         assertEquals(R.id.editorResultFragment,
                 Navigation.findNavController(editor, R.id.hosFragment).getCurrentDestination().getId());
     }
 
     @Test
     public void backOnTheSourceDialogClosesTheTool() {
-        open(StickerType.BODY_EDITOR);
+        PhotoEditorActivity.start(caller, StickerType.BODY_EDITOR, null);
+        open();
 
         ShadowDialog.getLatestDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void unreachableCatalogueTellsTheUserAndLeavesTheSheetEmpty() {
+        server.stop();
+        PhotoEditorActivity.start(caller, StickerType.BODY_EDITOR, null);
+        editor = Robolectric.buildActivity(PhotoEditorActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+
+        assertEquals(editor.getString(R.string.unexpected_problem), ShadowToast.getTextOfLatestToast());
+        pickFromGallery();
+        item(R.id.categoriesRV, 0).findViewById(R.id.mainLL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((RecyclerView) sheet().requireView().findViewById(R.id.stickersRV)).getAdapter().getItemCount());
     }
 }
