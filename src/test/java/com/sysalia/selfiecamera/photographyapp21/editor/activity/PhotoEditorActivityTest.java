@@ -2,7 +2,6 @@ package com.sysalia.selfiecamera.photographyapp21.editor.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -175,7 +174,8 @@ public class PhotoEditorActivityTest {
         open();
         pickFromGallery();
 
-        assertNotNull(((ImageView) editor.findViewById(R.id.stickerViewBgImage)).getDrawable());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(80, ((ImageView) editor.findViewById(R.id.stickerViewBgImage)).getDrawable().getIntrinsicHeight());
         assertEquals("Makeup", ((TextView) editor.findViewById(R.id.tvTopBarTitle)).getText().toString());
         RecyclerView categories = editor.findViewById(R.id.categoriesRV);
         assertEquals(9, categories.getAdapter().getItemCount());
@@ -188,6 +188,7 @@ public class PhotoEditorActivityTest {
     public void categoryListsItsStickersFromTheServerAndAPickAddsOne() {
         RecyclerView stickers = openTattooSheet(null);
         assertEquals(2, stickers.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, sheet().requireView().findViewById(R.id.scrollableAnimation).getVisibility());
         assertEquals(server.baseUrl() + "files/stickers/TATTOO/2.png", StickerCache.all().get(CategoryItem.TATTOO).get(1));
 
         stickers.findViewHolderForAdapterPosition(1).itemView.performClick();
