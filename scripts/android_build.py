@@ -37,9 +37,8 @@ def run(cmd, **kw):
 def unpack_jar(jar, dest):
     with zipfile.ZipFile(jar) as z:
         for n in z.namelist():
-            if n.endswith('.class') and not n.startswith('META-INF/') and not n.endswith('module-info.class'):
-                z.extract(n, dest)
-            elif n.startswith('META-INF/') and n.endswith('.kotlin_module'):  # Kotlin finds top-level functions through it
+            # the .kotlin_module files let kotlinc find the libraries' top-level functions (ktx extensions)
+            if n.endswith('.class') and not n.startswith('META-INF/') and not n.endswith('module-info.class') or n.endswith('.kotlin_module'):
                 z.extract(n, dest)
 
 

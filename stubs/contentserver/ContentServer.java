@@ -24,8 +24,8 @@ public class ContentServer {
     /** Starts the server on the loopback address; port 0 takes a free port. */
     public ContentServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/files/", this::file);
         server.createContext("/stickers", this::stickers);
+        server.createContext("/files/", this::file);
         server.start();
     }
 
@@ -36,18 +36,6 @@ public class ContentServer {
 
     public void stop() {
         server.stop(0);
-    }
-
-    /** GET files/NAME: a file of the shipped folder. */
-    private void file(HttpExchange exchange) throws IOException {
-        File file = new File(FILES, exchange.getRequestURI().getPath().substring("/files/".length()));
-        if (!file.isFile() || !file.getCanonicalPath().startsWith(FILES.getCanonicalPath())) {
-            send(exchange, 404, "text/plain", new byte[0]);
-            return;
-        }
-        String name = file.getName();
-        send(exchange, 200, name.endsWith(".png") ? "image/png" : name.endsWith(".json")
-                ? "application/json" : "application/octet-stream", Files.readAllBytes(file.toPath()));
     }
 
     /** GET stickers: the sticker catalogue, {"CATEGORY": ["files/stickers/CATEGORY/NAME.png", ...], ...}, from the shipped folders. */
@@ -66,6 +54,18 @@ public class ContentServer {
             json.append(']');
         }
         send(exchange, 200, "application/json", json.append('}').toString().getBytes("UTF-8"));
+    }
+
+    /** GET files/NAME: a file of the shipped folder. */
+    private void file(HttpExchange exchange) throws IOException {
+        File file = new File(FILES, exchange.getRequestURI().getPath().substring("/files/".length()));
+        if (!file.isFile() || !file.getCanonicalPath().startsWith(FILES.getCanonicalPath())) {
+            send(exchange, 404, "text/plain", new byte[0]);
+            return;
+        }
+        String name = file.getName();
+        send(exchange, 200, name.endsWith(".png") ? "image/png" : name.endsWith(".json")
+                ? "application/json" : "application/octet-stream", Files.readAllBytes(file.toPath()));
     }
 
     static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
