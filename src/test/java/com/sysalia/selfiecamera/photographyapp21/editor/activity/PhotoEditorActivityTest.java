@@ -26,7 +26,6 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -54,7 +53,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -67,6 +65,7 @@ import data.CategoryItem;
 import data.StickerCache;
 import editor.EditorAds;
 import settings.AppSettings;
+import testing.FileProviderCache;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -102,16 +101,9 @@ public class PhotoEditorActivityTest {
         StickerCache.ops.store(Collections.emptyMap());
     }
 
-    /**
-     * FileProvider keeps the folders of the first app that asked in a static cache, while each test
-     * has an app with folders of its own: the cache is emptied before and after each test.
-     */
     @Before
-    @After
-    public void forgetFileProviderFolders() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+    public void forgetFileProviderFolders() {
+        FileProviderCache.clear();
     }
 
     /** The editor that the caller started, once the sticker catalogue is loaded. */
