@@ -25,6 +25,7 @@ public class ContentServer {
     public ContentServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/files/", this::file);
+        server.createContext("/v1/assets", this::assets);
         server.start();
     }
 
@@ -47,6 +48,42 @@ public class ContentServer {
         String name = file.getName();
         send(exchange, 200, name.endsWith(".png") ? "image/png" : name.endsWith(".json")
                 ? "application/json" : "application/octet-stream", Files.readAllBytes(file.toPath()));
+    }
+
+    /**
+     * GET v1/assets: the sticker catalogue, one category per folder of files/stickers, with the
+     * URL of the zip; GET v1/assets/zip: those stickers zipped as assets/CATEGORY/NAME.
+     */
+    private void assets(HttpExchange exchange) throws IOException {
+        File stickers = new File(FILES, "stickers");
+        File[] categories = stickers.listFiles(File::isDirectory);
+        java.util.Arrays.sort(categories);
+        if (exchange.getRequestURI().getPath().endsWith("/zip")) {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+                for (File category : categories) {
+                    for (File sticker : category.listFiles()) {
+                        zip.putNextEntry(new java.util.zip.ZipEntry("assets/" + category.getName() + "/" + sticker.getName()));
+                        zip.write(Files.readAllBytes(sticker.toPath()));
+                    }
+                }
+            }
+            send(exchange, 200, "application/zip", bytes.toByteArray());
+            return;
+        }
+        StringBuilder json = new StringBuilder("{\"stickerCategories\":[");
+        for (int i = 0; i < categories.length; i++) {
+            json.append(i > 0 ? "," : "").append("{\"categoryName\":\"").append(categories[i].getName()).append("\",\"stickers\":[");
+            String[] names = categories[i].list();
+            java.util.Arrays.sort(names);
+            for (int j = 0; j < names.length; j++) {
+                json.append(j > 0 ? "," : "").append('"').append(categories[i].getName()).append('/').append(names[j]).append('"');
+            }
+            json.append("]}");
+        }
+        json.append("],\"zippedContentUrl\":\"http://").append(exchange.getRequestHeaders().getFirst("Host"))
+                .append("/v1/assets/zip\"}");
+        send(exchange, 200, "application/json", json.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {

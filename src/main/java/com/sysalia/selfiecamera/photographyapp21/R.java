@@ -3437,6 +3437,74 @@ public final class R {
     public static final int settings_rate = 2131362778;
     public static final int settings_ads_settings = 2131362750;
 
+    public static final int action_bar_back = 2131362121;
+
+    public static final int action_bar_save = 2131362851;
+
+    public static final int adMobBannerView = 2131362072;
+
+    public static final int vLoading = 2131362533;
+
+    public static final int filter_menu_layout = 2131362353;
+
+    public static final int rvTools = 2131362828;
+
+    public static final int sbChangeBorderSize = 2131362921;
+
+    public static final int sbChangeBorderRadius = 2131362922;
+
+    public static final int wrapChangeLayoutLayout = 2131362180;
+
+    public static final int wrapChangeBorder = 2131362181;
+
+    public static final int tv_change_collage_change_layout = 2131363411;
+
+    public static final int tv_change_collage_change_border = 2131363410;
+
+    public static final int tv_change_collage_change_ratio = 2131363412;
+
+    public static final int tv_change_collage_background_color = 2131363413;
+
+    public static final int tv_change_collage_background_blur = 2131363409;
+
+    public static final int rvChangeCollageLayout = 2131362770;
+
+    public static final int rvChangeCollageRatio = 2131362780;
+
+    public static final int wrapColorPicker = 2131363041;
+
+    public static final int add_new_text = 2131361914;
+
+    public static final int sticker_pager = 2131362984;
+
+    public static final int buttonPanelSticker = 2131362981;
+
+    public static final int add_new_sticker = 2131361913;
+
+    public static final int buttonPanelChangeBackground = 2131362175;
+
+    public static final int rvBackgroundColor = 2131362211;
+
+    public static final int rvBackgroundGradient = 2131362773;
+
+    public static final int rvBackgroundBlur = 2131362067;
+
+    public static final int tools_scroll_arrow = 2131363084;
+
+    public static final int main_activity_puzzle_view = 2131362771;
+
+    public static final int bodyWarpView = 2131362095;
+
+    public static final int loadingViewBody = 2131362533;
+
+    public static final int imgSelect = 2131362215;
+
+    public static final int imageCancel = 2131362454;
+
+    public static final int iconClose = 2131362125;
+
+    public static final int tv_change_collage_background_gradient = 2131363629;
+
     private id() {}
   }
 
@@ -4386,6 +4454,14 @@ public static final class layout {
    * The class is final and its only constructor is private, so it is never instantiated or
    * subclassed. Callers use only its static fields.
    */
+  public static final int pzzl = 0x7f0d0131;
+
+  public static final int fragment_body_warper_dialog = 0x7f0d0069;
+
+  public static final int dialog_body_wrap_info = 0x7f0d0068;
+
+  public static final int picker_sticker_third = 0x7f0d023a;
+
   private layout() {}
 }
 
@@ -6297,7 +6373,46 @@ public static final class string {
    * A private constructor with no body means no instance of this final class can be made. It only
    * groups the constants, which are always reached through the class name.
    */
+  public static final int asset_download_title = 2131951889;
+
+  public static final int asset_download_message = 2131951888;
+
+  public static final int error_occurred = 2131951920;
+
+  public static final int no_network_message = 2131952673;
+
+  public static final int error_on_content_download = 2131952674;
+
   private string() {
   }
+}
+public static final class color {
+  public static final int color_collage_menu_button = 0x7f0b0081;
+  public static final int color_collage_menu_tab_selected = 0x7f0b0082;
+  public static final int color_puzzle_handle_bar = 0x7f0b0083;
+  public static final int color_sticker_bg = 0x7f0b0084;
+  private color() {}
+}
+public static final class drawable {
+  public static final int shape_change_collage_tab_selected = 0x7f0804fd;
+  public static final int sticker_ic_alignment_horizontally_white_18dp = 0x7f0804fe;
+  public static final int sticker_ic_close_white_18dp = 0x7f0804ff;
+  public static final int sticker_ic_edit_white_18dp = 0x7f080500;
+  public static final int sticker_ic_flip_white_18dp = 0x7f080501;
+  public static final int sticker_ic_rotate_white_18dp = 0x7f080502;
+  public static final int sticker_ic_scale_white_18dp = 0x7f080503;
+  public static final int collage_gradient_1 = 0x7f080504;
+  public static final int collage_gradient_2 = 0x7f080505;
+  public static final int collage_gradient_3 = 0x7f080506;
+  public static final int collage_gradient_4 = 0x7f080507;
+  private drawable() {}
+}
+public static final class anim {
+  public static final int horizontal_swipe = 0x7f020081;
+  private anim() {}
+}
+public static final class style {
+  public static final int DialogAnimation = 0x7f140081;
+  private style() {}
 }
 }

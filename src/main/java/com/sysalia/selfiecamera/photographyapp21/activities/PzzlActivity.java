@@ -957,10 +957,10 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         final List<Bitmap> bitmaps = new ArrayList<>();
         final int count = Math.min(uriList.size(), puzzleLayout.getPieceCount());
         for (int i = 0; i < count; i++) {
-            Glide.with(this).c()
+            Glide.with(this).asBitmap()
                     .load(uriList.get(i))
-                    .a(new n0.f_2().V(deviceWidth, deviceWidth).d().l(v.b.PREFER_RGB_565))
-                    .v0(new o0.c_2<Bitmap>() {
+                    .apply(new n0.f_2().V(deviceWidth, deviceWidth).d().l(v.b.PREFER_RGB_565))
+                    .into(new o0.c_2<Bitmap>() {
                         @Override
                         public void g(Drawable arg0) {
 
