@@ -32,7 +32,8 @@ public class MediaStoreProvider extends ContentProvider {
         db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, collection TEXT, _data TEXT,"
                 + " _display_name TEXT, mime_type TEXT, relative_path TEXT, bucket_display_name TEXT,"
                 + " date_added INTEGER, date_modified INTEGER, datetaken INTEGER, is_pending INTEGER DEFAULT 0,"
-                + " _size INTEGER, width INTEGER, height INTEGER, orientation INTEGER DEFAULT 0)");
+                + " _size INTEGER, width INTEGER, height INTEGER, orientation INTEGER DEFAULT 0,"
+                + " kind INTEGER, image_id INTEGER)");
         return true;
     }
 

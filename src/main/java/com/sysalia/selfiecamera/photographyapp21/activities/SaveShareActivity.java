@@ -58,10 +58,10 @@ public class SaveShareActivity extends BaseActivity implements View.OnClickListe
 					sharePhoto(AppConstants.instagramPackage);
 					break;
 				case 2131362133:
-					sharePhoto(AppConstants.gmailPackage);
+					sharePhoto(AppConstants.messengerPackage);
 					break;
 				case 2131362141:
-					sharePhoto(AppConstants.whatsappPackage);
+					sharePhoto(AppConstants.twitterPackage);
 					break;
 				case 2131362145:
 					NavUtils.navigateUpFromSameTask(this);
@@ -95,15 +95,15 @@ public class SaveShareActivity extends BaseActivity implements View.OnClickListe
 					break;
 
                 case 2131362128:
-					sharePhoto(AppConstants.messengerPackage);
+					sharePhoto(AppConstants.facebookPackage);
 					break;
 
                 case 2131362130:
-					sharePhoto(AppConstants.twitterPackage);
+					sharePhoto(AppConstants.gmailPackage);
 					break;
 
                 case 2131362143:
-					sharePhoto(AppConstants.facebookPackage);
+					sharePhoto(AppConstants.whatsappPackage);
 					break;
 			}
 	}
