@@ -1436,6 +1436,15 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         puzzleView.changeLayout(puzzleLayout1);
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The replace-piece picker (PickerBuilder) hands its pick back here.
+        if (s2.ImagePickerHelper.shouldHandle(requestCode, resultCode, data)) {
+            replaceCurrentPiece(s2.ImagePickerHelper.getImage(data).getUri());
+        }
+    }
+
     public void replaceCurrentPiece(Uri uri) {
         new ReplacePieceImageTask().execute(uri);
     }

@@ -1,13 +1,17 @@
 package com.sysalia.selfiecamera.photographyapp21.filters;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Colour filters and blur, computed on the bitmap's pixels. Each filter is a 4x5 colour matrix
- * (as in android.graphics.ColorMatrix) applied to every pixel; the result is a new bitmap.
+ * Colour filters and blur. Each filter is a 4x5 colour matrix (android.graphics.ColorMatrix) the
+ * picture is drawn through; the blur is computed on the pixels. The result is a new bitmap.
  */
 public class FilterUtils {
     public static final String[] FILTER_NAMES = {"Original", "Mono", "Sepia", "Invert", "Warm", "Cool", "Bright",
@@ -25,27 +29,19 @@ public class FilterUtils {
             {0.6f, 0.3f, 0.1f, 0, 20, 0.2f, 0.7f, 0.1f, 0, 10, 0.2f, 0.2f, 0.5f, 0, 0, 0, 0, 0, 1, 0},
     };
 
-    /** The bitmap through the named filter; an unknown name leaves the colours as they are. */
+    /** The bitmap drawn through the named filter's colour matrix; an unknown name leaves the colours as they are. */
     public static Bitmap applyFilter(Bitmap bitmap, String name) {
-        float[] m = MATRICES[0];
+        float[] matrix = MATRICES[0];
         for (int i = 0; i < FILTER_NAMES.length; i++) {
             if (FILTER_NAMES[i].equals(name)) {
-                m = MATRICES[i];
+                matrix = MATRICES[i];
             }
         }
-        int w = bitmap.getWidth();
-        int h = bitmap.getHeight();
-        int[] pixels = new int[w * h];
-        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
-        for (int i = 0; i < pixels.length; i++) {
-            int c = pixels[i];
-            int a = c >>> 24, r = (c >> 16) & 0xFF, g = (c >> 8) & 0xFF, b = c & 0xFF;
-            pixels[i] = clamp(m[15] * r + m[16] * g + m[17] * b + m[18] * a + m[19]) << 24
-                    | clamp(m[0] * r + m[1] * g + m[2] * b + m[3] * a + m[4]) << 16
-                    | clamp(m[5] * r + m[6] * g + m[7] * b + m[8] * a + m[9]) << 8
-                    | clamp(m[10] * r + m[11] * g + m[12] * b + m[13] * a + m[14]);
-        }
-        return Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888);
+        Bitmap result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+        paint.setColorFilter(new ColorMatrixColorFilter(new ColorMatrix(matrix)));
+        new Canvas(result).drawBitmap(bitmap, 0, 0, paint);
+        return result;
     }
 
     /** One preview per filter, in the order of FILTER_NAMES. */

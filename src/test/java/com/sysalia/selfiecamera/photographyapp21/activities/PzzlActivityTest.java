@@ -6,6 +6,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.SeekBar;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.esafirm.imagepicker.model.Image;
+import com.sysalia.selfiecamera.photographyapp21.features.addtext.CustomEditText;
+import com.sysalia.selfiecamera.photographyapp21.features.addtext.TextEditorDialogFragment;
+import com.sysalia.selfiecamera.photographyapp21.features.puzzle.PuzzleLayout;
+import com.sysalia.selfiecamera.photographyapp21.filters.FilterDialogFragment;
+
+import java.time.Duration;
+import java.util.List;
+
+import g2.DrawableSticker;
+import g2.TextSticker;
+import i2.EditMode;
+import s2.ImagePickerHelper;
+import t7.AspectRatio;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -137,5 +164,237 @@ public class PzzlActivityTest {
         assertEquals(AppConstants.whatsappPackage, sent.getPackage());
         assertEquals(saved, sent.getParcelableExtra(Intent.EXTRA_STREAM));
     }
-}
 
+    /** Lets frames and delayed posts run, then taps the list item (laying the list out if it has not been). */
+    static void clickItem(RecyclerView list, int position) throws InterruptedException {
+        for (int i = 0; i < 20 && list.findViewHolderForAdapterPosition(position) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (list.findViewHolderForAdapterPosition(position) == null) {
+                list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1000, 300);
+            }
+        }
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void tapPiece(PzzlActivity collage, int index) {
+        android.graphics.RectF bounds = collage.puzzleView.getPieceBounds(index);
+        MotionEvent up = MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, bounds.centerX(), bounds.centerY(), 0);
+        collage.puzzleView.dispatchTouchEvent(up);
+    }
+
+    static <T extends DialogFragment> T dialog(PzzlActivity collage, String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (T) collage.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void layoutBorderAndRatioAreKeptOnConfirmAndBackRestoresAnUnconfirmedChange() throws Exception {
+        PzzlActivity collage = openCollage();
+        RecyclerView tools = collage.findViewById(R.id.rvTools);
+        clickItem(tools, 0);
+        assertEquals(EditMode.LAYOUT, collage.currentMode);
+        clickItem(collage.findViewById(R.id.rvChangeCollageLayout), 1);
+        PuzzleLayout chosen = collage.puzzleView.getPuzzleLayout();
+        assertEquals(301, chosen.getLayoutId());
+        collage.findViewById(R.id.tv_change_collage_change_border).performClick();
+        ((SeekBar) collage.findViewById(R.id.sbChangeBorderSize)).setProgress(20);
+        assertEquals(20f, collage.puzzleView.getPiecePadding(), 0);
+        collage.findViewById(R.id.tv_change_collage_change_ratio).performClick();
+        clickItem(collage.findViewById(R.id.rvChangeCollageRatio), 7);
+        assertEquals(16, collage.puzzleView.getAspectRatio().getWidth());
+        ViewGroup.LayoutParams size = collage.puzzleView.getLayoutParams();
+        assertEquals(16 / 9f, size.width / (float) size.height, 0.02f);
+        collage.findViewById(R.id.imgSaveLayout).performClick();
+        assertEquals(EditMode.NONE, collage.currentMode);
+
+        clickItem(tools, 1);
+        assertEquals(EditMode.BORDER, collage.currentMode);
+        ((SeekBar) collage.findViewById(R.id.sbChangeBorderSize)).setProgress(5);
+        collage.findViewById(R.id.tv_change_collage_change_layout).performClick();
+        clickItem(collage.findViewById(R.id.rvChangeCollageLayout), 2);
+        assertEquals(302, collage.puzzleView.getPuzzleLayout().getLayoutId());
+        collage.onBackPressed();
+        assertEquals(EditMode.NONE, collage.currentMode);
+        assertEquals(301, collage.puzzleView.getPuzzleLayout().getLayoutId());
+        assertEquals(20f, collage.puzzleView.getPiecePadding(), 0);
+        assertEquals(16, collage.puzzleView.getAspectRatio().getWidth());
+        assertTrue(collage.puzzleView.getPuzzlePieces().stream().allMatch(p -> p.getDrawable() != null));
+    }
+
+    @Test
+    public void backgroundTakesAColourAGradientAndABlurredPhoto() throws Exception {
+        PzzlActivity collage = openCollage();
+        clickItem(collage.findViewById(R.id.rvTools), 6);
+        assertEquals(EditMode.BACKGROUND, collage.currentMode);
+        clickItem(collage.findViewById(R.id.rvBackgroundColor), 2);
+        assertEquals(0, collage.puzzleView.getBackgroundResourceMode());
+        assertEquals(0xFFF44336, ((ColorDrawable) collage.puzzleView.getBackground()).getColor());
+
+        collage.findViewById(R.id.tv_change_collage_background_gradient).performClick();
+        clickItem(collage.findViewById(R.id.rvBackgroundGradient), 0);
+        assertEquals(1, collage.puzzleView.getBackgroundResourceMode());
+        assertTrue(collage.puzzleView.getBackground() instanceof GradientDrawable);
+
+        collage.findViewById(R.id.tv_change_collage_background_blur).performClick();
+        clickItem(collage.findViewById(R.id.rvBackgroundBlur), 1);
+        assertEquals(2, collage.puzzleView.getBackgroundResourceMode());
+        Bitmap photo = ((BitmapDrawable) collage.puzzleView.getPuzzlePieces().get(1).getDrawable()).getBitmap();
+        waitFor(() -> collage.puzzleView.getBackground() instanceof BitmapDrawable);
+        Bitmap blurred = ((BitmapDrawable) collage.puzzleView.getBackground()).getBitmap();
+        assertEquals(photo.getWidth(), blurred.getWidth());
+        assertTrue(blurred != photo);
+        collage.findViewById(R.id.imgSaveBackground).performClick();
+        assertTrue(collage.currentBackgroundState.gradient);
+        assertEquals(EditMode.NONE, collage.currentMode);
+    }
+
+    @Test
+    public void stickerFromTheDownloadedCatalogueAndAnEditedTextSticker() throws Exception {
+        PzzlActivity collage = openCollage();
+        clickItem(collage.findViewById(R.id.rvTools), 4);
+        assertEquals(EditMode.STICKER, collage.currentMode);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ViewPager pager = collage.findViewById(R.id.sticker_pager);
+        RecyclerView catPage = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            RecyclerView page = (RecyclerView) pager.getChildAt(i);
+            if (page.getAdapter() != null && page.getAdapter().getItemCount() == 2) {
+                catPage = page;
+            }
+        }
+        clickItem(catPage, 1);
+        assertEquals(1, collage.puzzleView.getStickers().size());
+        assertTrue(collage.puzzleView.getStickers().get(0) instanceof DrawableSticker);
+        collage.findViewById(R.id.imgSaveSticker).performClick();
+
+        clickItem(collage.findViewById(R.id.rvTools), 5);
+        assertEquals(EditMode.TEXT, collage.currentMode);
+        TextEditorDialogFragment editor = dialog(collage, "TextEditorDialogFragment");
+        find(editor.getView(), CustomEditText.class).setText("Hello");
+        editor.dismissAndShowSticker();
+        assertEquals(2, collage.puzzleView.getStickers().size());
+        TextSticker text = (TextSticker) collage.puzzleView.getStickers().get(1);
+        assertEquals("Hello", text.getTextStyle().getText());
+
+        collage.puzzleView.setHandlingSticker(text);
+        new h2.EditIconEvent().onActionUp(collage.puzzleView, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextEditorDialogFragment edit = (TextEditorDialogFragment) collage.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TextEditorDialogFragment && f != editor).findFirst().get();
+        CustomEditText field = find(edit.getView(), CustomEditText.class);
+        assertEquals("Hello", field.getText().toString());
+        field.setText("Bye");
+        edit.dismissAndShowSticker();
+        List<g2.Sticker> stickers = collage.puzzleView.getStickers();
+        assertEquals(2, stickers.size());
+        assertEquals("Bye", ((TextSticker) stickers.get(1)).getTextStyle().getText());
+        collage.findViewById(R.id.imgSaveText).performClick();
+        assertEquals(2, collage.puzzleView.getStickers().size());
+    }
+
+    @Test
+    public void filterOnTheCollageAndOnOnePiece() throws Exception {
+        PzzlActivity collage = openCollage();
+        List<Drawable> before = new ArrayList<>();
+        collage.puzzleView.getPuzzlePieces().forEach(p -> before.add(p.getDrawable()));
+        clickItem(collage.findViewById(R.id.rvTools), 3);
+        waitFor(() -> collage.rvFilterView.getAdapter() != null);
+        clickItem(collage.rvFilterView, 3);
+        waitFor(() -> collage.puzzleView.getPuzzlePieces().get(2).getDrawable() != before.get(2));
+        for (int i = 0; i < 3; i++) {
+            assertTrue(collage.puzzleView.getPuzzlePieces().get(i).getDrawable() != before.get(i));
+        }
+        collage.onBackPressed();
+        for (int i = 0; i < 3; i++) {
+            assertTrue(collage.puzzleView.getPuzzlePieces().get(i).getDrawable() == before.get(i));
+        }
+
+        tapPiece(collage, 1);
+        assertEquals(EditMode.PIECE, collage.currentMode);
+        clickItem(collage.rvPieceControl, 0);
+        waitFor(() -> collage.getSupportFragmentManager().findFragmentByTag("FilterDialogFragment") != null);
+        FilterDialogFragment filter = dialog(collage, "FilterDialogFragment");
+        clickItem(find(filter.getView(), RecyclerView.class), 3);
+        ((ViewGroup) ((ViewGroup) filter.getView()).getChildAt(0)).getChildAt(1).performClick();
+        assertTrue(collage.puzzleView.getPuzzlePieces().get(1).getDrawable() != before.get(1));
+        assertTrue(collage.puzzleView.getPuzzlePieces().get(0).getDrawable() == before.get(0));
+    }
+
+    @Test
+    public void cropRotateFlipAndReplaceAPiece() throws Exception {
+        PzzlActivity collage = openCollage();
+        tapPiece(collage, 0);
+        PuzzlePiece piece = collage.puzzleView.getHandlingPiece();
+        assertTrue(piece == collage.puzzleView.getPuzzlePieces().get(0));
+
+        clickItem(collage.rvPieceControl, 1);
+        DialogFragment crop = dialog(collage, "CropDialogFragment");
+        clickItem(find(crop.getView(), RecyclerView.class), 7);
+        ((ViewGroup) ((ViewGroup) crop.getView()).getChildAt(0)).getChildAt(1).performClick();
+        Bitmap cropped = ((BitmapDrawable) piece.getDrawable()).getBitmap();
+        assertEquals(16 / 9f, cropped.getWidth() / (float) cropped.getHeight(), 0.1f);
+
+        clickItem(collage.rvPieceControl, 2);
+        assertEquals(90, piece.getRotation());
+        clickItem(collage.rvPieceControl, 3);
+        assertTrue(piece.isFlippedVertically());
+        clickItem(collage.rvPieceControl, 4);
+        assertTrue(piece.isFlippedHorizontally());
+
+        Uri other = addPhoto("other.jpg");
+        clickItem(collage.rvPieceControl, 5);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(collage).getNextStartedActivityForResult();
+        Drawable old = piece.getDrawable();
+        shadowOf(collage).receiveResult(picker.intent, Activity.RESULT_OK,
+                ImagePickerHelper.result(new Image(9, "other.jpg", other)));
+        waitFor(() -> piece.getDrawable() != old);
+    }
+
+    @Test
+    public void backWithNothingOpenAsksAndDiscardsTheCollage() throws Exception {
+        PzzlActivity collage = openCollage();
+        collage.onBackPressed();
+        android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(collage.isFinishing());
+    }
+
+    @Test
+    public void withoutStoragePermissionSaveDoesNothing() throws Exception {
+        PzzlActivity collage = openCollage();
+        collage.findViewById(R.id.action_bar_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(collage).getNextStartedActivity());
+    }
+
+    @Test
+    public void withoutTheContentServerTheCollageClosesWithAMessage() throws Exception {
+        server.stop();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PzzlActivity.class)
+                .putParcelableArrayListExtra("KEY_DATA_RESULT", new ArrayList<>(List.of(addPhoto("a.jpg"), addPhoto("b.jpg"))));
+        PzzlActivity collage = Robolectric.buildActivity(PzzlActivity.class, intent).setup().get();
+        waitFor(collage::isFinishing);
+        assertEquals(collage.getString(R.string.error_on_content_download),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        server = new ContentServer(0);
+    }
+}
