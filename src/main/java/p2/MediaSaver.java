@@ -100,6 +100,13 @@ public class MediaSaver {
         return item;
     }
 
+    /** The file path of a gallery item; null when MediaStore has none. */
+    public static String getPath(Context context, Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
     /** A work file in the app's cache. */
     public static File createFile(Context context, String fileName) {
         return new File(context.getCacheDir(), fileName);

@@ -1649,6 +1649,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
             if (!AdLayoutUtils.isActivityFinishing(PzzlActivity.this)) {
                 Intent intent = new Intent(PzzlActivity.this, SaveShareActivity.class);
                 intent.putExtra("uri_key", uri);
+                intent.putExtra("path", MediaSaver.getPath(PzzlActivity.this, uri));
                 intent.putExtra("ads", getAds(PzzlActivity.this));
                 startActivity(intent);
             }

@@ -158,6 +158,8 @@ public class PzzlActivityTest {
         whatsapp.packageName = AppConstants.whatsappPackage;
         shadowOf(collage.getPackageManager()).installPackage(whatsapp);
         SaveShareActivity share = Robolectric.buildActivity(SaveShareActivity.class, started[0]).setup().get();
+        String path = ((android.widget.TextView) share.findViewById(R.id.path)).getText().toString();
+        assertTrue(path, path.endsWith(".jpg") && new java.io.File(path).length() > 0);
         share.findViewById(R.id.btnWhatsApp).performClick();
         Intent sent = shadowOf(share).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
