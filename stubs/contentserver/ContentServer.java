@@ -47,6 +47,7 @@ public class ContentServer {
         server.createContext("/toonify/", this::toonify);
         server.createContext("/v0/", this::convert);
         server.createContext("/v1/backgrounds", this::backgrounds);
+        server.createContext("/v1/assets", this::assets);
         server.start();
     }
 
@@ -63,10 +64,10 @@ public class ContentServer {
     private void stickers(HttpExchange exchange) throws IOException {
         StringBuilder json = new StringBuilder("{");
         File[] categories = new File(FILES, "stickers").listFiles(File::isDirectory);
-        java.util.Arrays.sort(categories);
+        Arrays.sort(categories);
         for (File category : categories) {
             String[] names = category.list((dir, name) -> name.endsWith(".png"));
-            java.util.Arrays.sort(names);
+            Arrays.sort(names);
             json.append(json.length() > 1 ? "," : "").append('"').append(category.getName()).append("\":[");
             for (int i = 0; i < names.length; i++) {
                 json.append(i > 0 ? "," : "").append("\"files/stickers/").append(category.getName()).append('/')
@@ -213,6 +214,42 @@ public class ContentServer {
                     .append(name).append("\"}");
         }
         send(exchange, 200, "application/json", json.append("]").toString().getBytes("UTF-8"));
+    }
+
+    /**
+     * GET v1/assets: the sticker catalogue, one category per folder of files/assets, with the
+     * URL of the zip; GET v1/assets/zip: those stickers zipped as assets/CATEGORY/NAME.
+     */
+    private void assets(HttpExchange exchange) throws IOException {
+        File stickers = new File(FILES, "assets");
+        File[] categories = stickers.listFiles(File::isDirectory);
+        Arrays.sort(categories);
+        if (exchange.getRequestURI().getPath().endsWith("/zip")) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+                for (File category : categories) {
+                    for (File sticker : category.listFiles()) {
+                        zip.putNextEntry(new java.util.zip.ZipEntry("assets/" + category.getName() + "/" + sticker.getName()));
+                        zip.write(Files.readAllBytes(sticker.toPath()));
+                    }
+                }
+            }
+            send(exchange, 200, "application/zip", bytes.toByteArray());
+            return;
+        }
+        StringBuilder json = new StringBuilder("{\"stickerCategories\":[");
+        for (int i = 0; i < categories.length; i++) {
+            json.append(i > 0 ? "," : "").append("{\"categoryName\":\"").append(categories[i].getName()).append("\",\"stickers\":[");
+            String[] names = categories[i].list();
+            Arrays.sort(names);
+            for (int j = 0; j < names.length; j++) {
+                json.append(j > 0 ? "," : "").append('"').append(categories[i].getName()).append('/').append(names[j]).append('"');
+            }
+            json.append("]}");
+        }
+        json.append("],\"zippedContentUrl\":\"http://").append(exchange.getRequestHeaders().getFirst("Host"))
+                .append("/v1/assets/zip\"}");
+        send(exchange, 200, "application/json", json.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {

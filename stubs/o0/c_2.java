@@ -1,3 +1,7 @@
+/*
+ * Glide's CustomTarget under its obfuscated name (com.bumptech.glide.request.target.CustomTarget):
+ * i is onResourceReady, g is onLoadCleared.
+ */
 package o0;
 
 import android.graphics.drawable.Drawable;
@@ -8,19 +12,14 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
-/**
- * Stand-in for Glide's CustomTarget under its obfuscated name: a real CustomTarget whose i() is
- * onResourceReady and g() is onLoadCleared.
- */
-public abstract class c_2 extends CustomTarget<Object> {
+public abstract class c_2<T> extends CustomTarget<T> {
+    public abstract void i(@NonNull T resource, @Nullable p0.d_2<? super T> transition);
 
-    public abstract void i(Object resource, p0.d_2 transition);
-
-    public abstract void g(Drawable placeholder);
+    public abstract void g(@Nullable Drawable placeholder);
 
     @Override
-    public void onResourceReady(@NonNull Object resource, @Nullable Transition<? super Object> transition) {
-        i(resource, transition == null ? null : transition::transition);
+    public void onResourceReady(@NonNull T resource, @Nullable Transition<? super T> transition) {
+        i(resource, null);
     }
 
     @Override

@@ -957,10 +957,10 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         final List<Bitmap> bitmaps = new ArrayList<>();
         final int count = Math.min(uriList.size(), puzzleLayout.getPieceCount());
         for (int i = 0; i < count; i++) {
-            Glide.with(this).c()
+            Glide.with(this).asBitmap()
                     .load(uriList.get(i))
-                    .a(new n0.f_2().V(deviceWidth, deviceWidth).d().l(v.b.PREFER_RGB_565))
-                    .v0(new o0.c_2<Bitmap>() {
+                    .apply(new n0.f_2().V(deviceWidth, deviceWidth).d().l(v.b.PREFER_RGB_565))
+                    .into(new o0.c_2<Bitmap>() {
                         @Override
                         public void g(Drawable arg0) {
 
@@ -1436,6 +1436,15 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         puzzleView.changeLayout(puzzleLayout1);
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The replace-piece picker (PickerBuilder) hands its pick back here.
+        if (s2.ImagePickerHelper.shouldHandle(requestCode, resultCode, data)) {
+            replaceCurrentPiece(s2.ImagePickerHelper.getImage(data).getUri());
+        }
+    }
+
     public void replaceCurrentPiece(Uri uri) {
         new ReplacePieceImageTask().execute(uri);
     }
@@ -1640,6 +1649,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
             if (!AdLayoutUtils.isActivityFinishing(PzzlActivity.this)) {
                 Intent intent = new Intent(PzzlActivity.this, SaveShareActivity.class);
                 intent.putExtra("uri_key", uri);
+                intent.putExtra("path", MediaSaver.getPath(PzzlActivity.this, uri));
                 intent.putExtra("ads", getAds(PzzlActivity.this));
                 startActivity(intent);
             }
