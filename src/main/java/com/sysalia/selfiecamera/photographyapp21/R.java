@@ -3,7 +3,76 @@ package com.sysalia.selfiecamera.photographyapp21;
 public final class R {
   private R() {}
 
+  // The shell's drawables, colours and style: the tutorial backgrounds and the raw numbers of
+  // AppConstants (tool tutorial images) and Start1Activity (native ad colour) under names.
+  public static final class drawable {
+    public static final int background01 = 2131232259;
+    public static final int background02 = 2131232260;
+    public static final int background03 = 2131232261;
+    public static final int img_anime_1 = 2131231332;
+    public static final int img_anime_2 = 2131231333;
+    public static final int img_body_1 = 2131231334;
+    public static final int img_body_2 = 2131231335;
+    public static final int img_cartoonify_1 = 2131231336;
+    public static final int img_cartoonify_2 = 2131231337;
+    public static final int img_collage_1 = 2131231339;
+    public static final int img_collage_2 = 2131231340;
+    public static final int img_makemeold_1 = 2131231349;
+    public static final int img_makemeold_2 = 2131231350;
+    public static final int img_makeup_1 = 2131231351;
+    public static final int img_makeup_2 = 2131231352;
+    public static final int img_photo_editor_1 = 2131231353;
+    public static final int img_photo_editor_2 = 2131231354;
+    public static final int img_remove_bg_1 = 2131231358;
+    public static final int img_remove_bg_2 = 2131231359;
+
+    private drawable() {}
+  }
+
+  public static final class color {
+    public static final int native_tut_background = 2131100344;
+    public static final int native_main_background = 2131100729;
+
+    private color() {}
+  }
+
+  public static final class style {
+    public static final int AppTheme_NoSwipe = 2132017537;
+
+    private style() {}
+  }
+
   public static final class id {
+    // Names MainActivity and StartFragment read for views that stand below under another name.
+    public static final int btnPhotoEditTools = 2131362732;
+    public static final int btnBeautyTools = 2131362082;
+    public static final int btnCartoonTools = 2131362160;
+    public static final int btnPhotoEditor = 2131362297;
+    public static final int btnCollage = 2131362207;
+    public static final int btnRemoveBg = 2131362438;
+    public static final int btnBodyEditor = 2131362094;
+    public static final int btnMakeup = 2131362555;
+    public static final int btnAnimeEyes = 2131362002;
+    public static final int btnCartoonify = 2131362161;
+    public static final int btnMakemeold = 2131362553;
+    public static final int premium_back = 2131362743;
+    public static final int policy = 2131362894;
+    public static final int backBtn = 2131362121;
+    public static final int native_container = 2131362651;
+    public static final int explore_pro = 2131362096;
+    public static final int proViewCartoonify = 2131362162;
+    public static final int proViewMakeme = 2131362554;
+    public static final int privacy_consent = 2131362750;
+    public static final int txt_tool = 2131363425;
+    public static final int icon_tool = 2131362499;
+    public static final int tv_title = 2131363406;
+    public static final int tv_desc = 2131363399;
+    // New names.
+    public static final int text_rate = 2131363885;
+    public static final int btn_show = 2131363886;
+    public static final int iv_banner = 2131363887;
+    public static final int line2 = 2131363888;
+
     public static final int ALT = 2131361792;
 
     public static final int BOTTOM_END = 2131361793;
@@ -3450,6 +3519,15 @@ public final class R {
  * Resources.NotFoundException.
  */
 public static final class layout {
+  // Names MainActivity and StartFragment read for the layouts below.
+  public static final int item_main_page_one = 0x7f0d00a1;
+  public static final int item_main_page_two = 0x7f0d00d3;
+  public static final int item_main_page_three = 0x7f0d00d4;
+  public static final int item_main_page_four = 0x7f0d00d5;
+  public static final int item_main_page_five = 0x7f0d013a;
+  public static final int item_main_page_six = 0x7f0d00d7;
+  public static final int frag_start = 0x7f0d009e;
+
   /**
    * Entry index 0. Names sort by character code, and '_' (0x5F) comes before every lowercase
    * letter, so the two leading underscores put this group ahead of everything starting with 'a'.
@@ -4402,6 +4480,15 @@ public static final class layout {
  * constants they can also serve as case labels in a switch.
  */
 public static final class string {
+  // Names StartPagerAdapter and MainActivity read: the tutorial pages' texts below, a new name.
+  public static final int start_page_one_title = 2131952530;
+  public static final int start_page_two_title = 2131952531;
+  public static final int start_page_three_title = 2131952532;
+  public static final int start_page_one_text = 2131952527;
+  public static final int start_page_two_text = 2131952528;
+  public static final int start_page_three_text = 2131952529;
+  public static final int privacyUrl = 2131952929;
+
 
   /**
    * The first and lowest id in this class. Written in hex, 2131951616 is 0x7F130000. The top byte

@@ -55,7 +55,7 @@ import exit.ExitDialog;
 
 import java.util.List;
 
-import notif.NotifHelper;
+import notification.NotifHelper;
 
 import rate.RateDialog;
 
@@ -257,9 +257,9 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
                     // If a lookup fails, the texts and image keep whatever the layout or the
                     // earlier step set.
                     try {
-                        mSpreName.setText(AppConstants.getGroupItem(clickedViewId, 0));
-                        mSpreText.setText(AppConstants.getGroupItem(clickedViewId, 1));
-                        mSpreImage.setImageResource(AppConstants.getGroupItem(clickedViewId, 4));
+                        mSpreName.setText(AppConstants.getMenuResource(clickedViewId, 0));
+                        mSpreText.setText(AppConstants.getMenuResource(clickedViewId, 1));
+                        mSpreImage.setImageResource(AppConstants.getMenuResource(clickedViewId, 4));
                     } catch (Exception e) {
                         // Ignored
                     }
@@ -270,7 +270,7 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
                 return view;
             }
 
-            // This is a two-step tutorial driven by AppConstants.getGroupItem slots for
+            // This is a two-step tutorial driven by AppConstants.getMenuResource slots for
             // clickedViewId. Slots 0, 1 and 4 hold the first step's name, text and image. Slots 2,
             // 3 and 5 hold the second step's. The step is detected by comparing the displayed name
             // to the looked-up strings, ignoring case.
@@ -279,17 +279,17 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
                 String spreName = "";
                 String cropName = "";
                 try {
-                    spreName = getString(AppConstants.getGroupItem(clickedViewId, 0));
-                    cropName = getString(AppConstants.getGroupItem(clickedViewId, 2));
+                    spreName = getString(AppConstants.getMenuResource(clickedViewId, 0));
+                    cropName = getString(AppConstants.getMenuResource(clickedViewId, 2));
 
                 } catch (Exception e) {
                     // Ignored
                 }
                 if (toolName.equalsIgnoreCase(spreName)) {
-                    mSpreImage.setImageResource(AppConstants.getGroupItem(clickedViewId, 5));
+                    mSpreImage.setImageResource(AppConstants.getMenuResource(clickedViewId, 5));
                     try {
-                        mSpreName.setText(AppConstants.getGroupItem(clickedViewId, 2));
-                        mSpreText.setText(AppConstants.getGroupItem(clickedViewId, 3));
+                        mSpreName.setText(AppConstants.getMenuResource(clickedViewId, 2));
+                        mSpreText.setText(AppConstants.getMenuResource(clickedViewId, 3));
                     } catch (Exception e) {
                         // Ignored
                     }
@@ -619,7 +619,7 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
             if (PreferenceStore.getInstance(this).isEnabled("first_show_makemeold")) {
                 r = () -> viewPager.setCurrentItem(5, false);
             } else if (!subsEnabled) {
-                r = () -> MakeMeOldActivity.Companion.start(MainActivity.this, null);
+                r = () -> MakeMeOldActivity.Launcher.start(MainActivity.this, null);
             } else
                 showSubsDialog(this, this, "makemeold");
         } else if (clickedViewId == R.id.privacy_policy) {

@@ -188,11 +188,11 @@ public class Start1Activity extends AppCompatActivity {
      * IllegalArgumentException.
      */
     private String getRandomInfo() {
-        int i = random.nextInt(AppConstants.infoTextIds.size());
-        if (positions.size() > AppConstants.infoTextIds.size() / 3) positions.clear();
-        while (positions.contains(i)) i = random.nextInt(AppConstants.infoTextIds.size());
+        int i = random.nextInt(AppConstants.stringIds.size());
+        if (positions.size() > AppConstants.stringIds.size() / 3) positions.clear();
+        while (positions.contains(i)) i = random.nextInt(AppConstants.stringIds.size());
         positions.add(i);
-        return getString((Integer) AppConstants.infoTextIds.get(i));
+        return getString((Integer) AppConstants.stringIds.get(i));
     }
 
     private void initAds() {

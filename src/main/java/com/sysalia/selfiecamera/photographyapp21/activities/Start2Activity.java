@@ -21,7 +21,7 @@ import com.sysalia.selfiecamera.photographyapp21.core.AdLayoutUtils;
 
 import java.util.List;
 
-import startup.AppInitializer;
+import common.AppInitializer;
 
 import app.config.StartAdConfig;
 
@@ -53,7 +53,7 @@ public class Start2Activity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(2131558440);
-        AppInitializer.init(this);
+        AppInitializer.initialize(this);
 
         viewPager = findViewById(2131363445);
         btnNext = findViewById(2131362134);

@@ -10,7 +10,7 @@ import com.sysalia.selfiecamera.photographyapp21.R;
 import com.sysalia.selfiecamera.photographyapp21.fragments.StartFragment;
 
 /**
- * Onboarding pager with three fixed pages. Each page is a StartFragment built from a text, a title
+ * Onboarding pager with three fixed pages. Each page is a StartFragment built from a title, a text
  * and a background resource.
  */
 public class StartPagerAdapter extends FragmentStateAdapter {
@@ -30,19 +30,19 @@ public class StartPagerAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
         if (position == 0) {
-            return StartFragment.newInstance(R.string.start_page_one_text,
-                    R.string.start_page_one_title,
+            return StartFragment.newInstance(R.string.start_page_one_title,
+                    R.string.start_page_one_text,
                     R.drawable.background01);
         }
         if (position == 1) {
-            return StartFragment.newInstance(R.string.start_page_two_text,
-                    R.string.start_page_two_title,
+            return StartFragment.newInstance(R.string.start_page_two_title,
+                    R.string.start_page_two_text,
                     R.drawable.background02);
         }
 
         if (position == 2) {
-            return StartFragment.newInstance(R.string.start_page_three_text,
-                R.string.start_page_three_title,
+            return StartFragment.newInstance(R.string.start_page_three_title,
+                R.string.start_page_three_text,
                 R.drawable.background03);
         }
 
