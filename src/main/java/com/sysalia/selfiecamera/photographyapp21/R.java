@@ -43,36 +43,6 @@ public final class R {
   }
 
   public static final class id {
-    // Names MainActivity and StartFragment read for views that stand below under another name.
-    public static final int btnPhotoEditTools = 2131362732;
-    public static final int btnBeautyTools = 2131362082;
-    public static final int btnCartoonTools = 2131362160;
-    public static final int btnPhotoEditor = 2131362297;
-    public static final int btnCollage = 2131362207;
-    public static final int btnRemoveBg = 2131362438;
-    public static final int btnBodyEditor = 2131362094;
-    public static final int btnMakeup = 2131362555;
-    public static final int btnAnimeEyes = 2131362002;
-    public static final int btnCartoonify = 2131362161;
-    public static final int btnMakemeold = 2131362553;
-    public static final int premium_back = 2131362743;
-    public static final int policy = 2131362894;
-    public static final int backBtn = 2131362121;
-    public static final int native_container = 2131362651;
-    public static final int explore_pro = 2131362096;
-    public static final int proViewCartoonify = 2131362162;
-    public static final int proViewMakeme = 2131362554;
-    public static final int privacy_consent = 2131362750;
-    public static final int txt_tool = 2131363425;
-    public static final int icon_tool = 2131362499;
-    public static final int tv_title = 2131363406;
-    public static final int tv_desc = 2131363399;
-    // New names.
-    public static final int text_rate = 2131363885;
-    public static final int btn_show = 2131363886;
-    public static final int iv_banner = 2131363887;
-    public static final int line2 = 2131363888;
-
     public static final int ALT = 2131361792;
 
     public static final int BOTTOM_END = 2131361793;
@@ -3505,6 +3475,36 @@ public final class R {
     public static final int settings_share = 2131362897;
     public static final int settings_rate = 2131362778;
     public static final int settings_ads_settings = 2131362750;
+
+    // Names MainActivity and StartFragment read for views that stand above under another name.
+    public static final int btnPhotoEditTools = 2131362732;
+    public static final int btnBeautyTools = 2131362082;
+    public static final int btnCartoonTools = 2131362160;
+    public static final int btnPhotoEditor = 2131362297;
+    public static final int btnCollage = 2131362207;
+    public static final int btnRemoveBg = 2131362438;
+    public static final int btnBodyEditor = 2131362094;
+    public static final int btnMakeup = 2131362555;
+    public static final int btnAnimeEyes = 2131362002;
+    public static final int btnCartoonify = 2131362161;
+    public static final int btnMakemeold = 2131362553;
+    public static final int premium_back = 2131362743;
+    public static final int policy = 2131362894;
+    public static final int backBtn = 2131362121;
+    public static final int native_container = 2131362651;
+    public static final int explore_pro = 2131362096;
+    public static final int proViewCartoonify = 2131362162;
+    public static final int proViewMakeme = 2131362554;
+    public static final int privacy_consent = 2131362750;
+    public static final int txt_tool = 2131363425;
+    public static final int icon_tool = 2131362499;
+    public static final int tv_title = 2131363406;
+    public static final int tv_desc = 2131363399;
+    // New names.
+    public static final int text_rate = 2131363885;
+    public static final int btn_show = 2131363886;
+    public static final int iv_banner = 2131363887;
+    public static final int line2 = 2131363888;
 
     private id() {}
   }
