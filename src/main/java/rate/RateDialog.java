@@ -3,6 +3,8 @@ package rate;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -46,7 +48,7 @@ public class RateDialog extends Dialog {
      */
     public void show(boolean force) {
         if (!force && (!AppSettings.getInstance().isEnabled("rate_enable") || prefs().getBoolean("rated", false))) {
-            listener.onResult(false, false, null);
+            notShown();
             return;
         }
         setContentView(R.layout.mym_popup_rate_dialog);
@@ -72,8 +74,16 @@ public class RateDialog extends Dialog {
         if (count == first || (count > first && (count - first) % every == 0)) {
             show(false);
         } else {
-            listener.onResult(false, false, null);
+            notShown();
         }
+    }
+
+    /**
+     * Answers "not cancelled" once the event that asked has been handled, as a shown dialog
+     * would: the caller's action never runs inside the click or layout that asked for it.
+     */
+    private void notShown() {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onResult(false, false, null));
     }
 
     private void setStars(int count) {

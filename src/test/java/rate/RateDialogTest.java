@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -52,6 +53,7 @@ public class RateDialogTest {
     public void scenarioShowsOnTheSecondAndEverySixthCallAfterAndAlwaysAnswers() {
         for (int call = 1; call <= 8; call++) {
             dialog().showScenario("rate_scenario", 2, 6);
+            shadowOf(Looper.getMainLooper()).idle();
             Dialog shown = ShadowDialog.getLatestDialog();
             if (shown != null && shown.isShowing()) tap(shown, R.id.rate_later);
         }
@@ -76,6 +78,7 @@ public class RateDialogTest {
         assertFalse(shown.isShowing());
 
         dialog().show(false);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("false false null", results.get(1));
         assertEquals(1, ShadowDialog.getShownDialogs().size());
     }

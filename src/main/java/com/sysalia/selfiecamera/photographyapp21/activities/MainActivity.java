@@ -182,8 +182,10 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
                     // after their click, so the deep link fires once.
                     if (menu_id == R.id.btnPhotoEditor || menu_id == R.id.btnCollage) {
                         btnPhotoEditTools.performClick();
+                        mLastClickTime = 0; // the deep link's own group click must not block its tool click
                     } else if (menu_id == R.id.btnCartoonify) {
                         btnCartoonTools.performClick();
+                        mLastClickTime = 0;
                     }
                 } else if (position == 1) {
                     view = inflater.inflate(R.layout.item_main_page_two, container, false);
