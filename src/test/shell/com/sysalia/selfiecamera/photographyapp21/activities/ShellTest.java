@@ -1,6 +1,7 @@
 package com.sysalia.selfiecamera.photographyapp21.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,11 +18,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.esafirm.imagepicker.features.ImagePickerActivity;
 import com.gun0912.tedpermission.TedPermissionActivity;
+import com.revenuecat.purchases.StoreForTests;
 import com.sysalia.selfiecamera.photographyapp21.R;
 import com.sysalia.selfiecamera.photographyapp21.editor.activity.PhotoEditorActivity;
 import com.sysalia.selfiecamera.photographyapp21.features.puzzle.photopicker.activity.PickImageActivity;
@@ -31,16 +34,20 @@ import com.sysalia.selfiecamera.photographyapp21.launchernotification.LauncherNo
 import com.sysalia.selfiecamera.photographyapp21.makemeold.MakeMeOldActivity;
 import com.sysalia.selfiecamera.photographyapp21.toonify.activity.ToonifyActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import app.config.AppConstants;
@@ -55,11 +62,30 @@ import settings.AppSettings;
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
     @Before
     public void setUp() {
         PreferenceStore.instance = null;
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Every screen of the test is stopped after it, so the process lifecycle ends in the background. */
+    @After
+    public void stopScreens() {
+        for (ActivityController<? extends Activity> screen : screens) {
+            try {
+                screen.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already stopped
+            }
+        }
+        idle();
+    }
+
+    private <T extends Activity> T start(ActivityController<T> screen) {
+        screens.add(screen);
+        return screen.setup().get();
     }
 
     private static void idle() {
@@ -69,7 +95,7 @@ public class ShellTest {
     /** Starts the launcher activity with the extras and follows the screens it opens; returns the last. */
     private Activity launch(Intent extras) {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity screen = Robolectric.buildActivity(Start1Activity.class, launcher.putExtras(extras)).setup().get();
+        Activity screen = start(Robolectric.buildActivity(Start1Activity.class, launcher.putExtras(extras)));
         return follow(screen);
     }
 
@@ -78,7 +104,7 @@ public class ShellTest {
         for (Intent next; (next = nextScreen()) != null; idle()) {
             if (next.getComponent() == null) continue; // the platform's permission dialog: granted below
             try {
-                screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                screen = start(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next));
             } catch (ClassNotFoundException e) {
                 throw new AssertionError(e);
             }
@@ -93,7 +119,7 @@ public class ShellTest {
         for (Intent next; (next = nextScreen()) != null; idle()) {
             if (next.getComponent() == null) continue;
             if (!next.getComponent().getClassName().equals(TedPermissionActivity.class.getName())) return next.getComponent().getClassName();
-            grant(Robolectric.buildActivity(TedPermissionActivity.class, next).setup().get());
+            grant(start(Robolectric.buildActivity(TedPermissionActivity.class, next)));
         }
         return null;
     }
@@ -168,6 +194,8 @@ public class ShellTest {
     public void firstStartShowsTheTutorialAndReachesTheMenuASecondStartGoesStraightToTheMenu() {
         Activity tutorial = launch(new Intent());
         assertTrue(tutorial instanceof Start2Activity);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertTrue(AppSettings.isAdsEnabled());
         int[] titles = {R.string.tutorial_title_1, R.string.tutorial_title_2, R.string.tutorial_title_3};
         for (int title : titles) {
             assertEquals(app.getString(title), text(tutorial, R.id.tv_title));
@@ -178,6 +206,13 @@ public class ShellTest {
         assertTrue(menu instanceof MainActivity);
 
         assertTrue(launch(new Intent()) instanceof MainActivity);
+    }
+
+    @Test
+    public void aPaidUserGoesStraightToTheMenuWithoutAds() {
+        StoreForTests.setPaid();
+        assertTrue(launch(new Intent()) instanceof MainActivity);
+        assertFalse(AppSettings.isAdsEnabled());
     }
 
     @Test
@@ -256,7 +291,7 @@ public class ShellTest {
             if (intent.getIntExtra("menu_id", 0) == R.id.btnCollage) collage = intent;
         }
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity screen = follow(Robolectric.buildActivity(Start1Activity.class, launcher.putExtras(collage)).setup().get());
+        Activity screen = follow(start(Robolectric.buildActivity(Start1Activity.class, launcher.putExtras(collage))));
         assertEquals(PickImageActivity.class, screen.getClass());
     }
 
