@@ -74,10 +74,12 @@ public class ShellTest {
     @After
     public void stopScreens() {
         for (ActivityController<? extends Activity> screen : screens) {
-            try {
-                screen.pause().stop().destroy();
-            } catch (RuntimeException e) {
-                // already stopped
+            for (Runnable step : new Runnable[]{screen::pause, screen::stop, screen::destroy}) {
+                try {
+                    step.run();
+                } catch (RuntimeException e) {
+                    // the screen was past this step already
+                }
             }
         }
         idle();
