@@ -4,5 +4,6 @@
 set -e
 cd "$(dirname "$0")/.."
 sh scripts/setup.sh
-exec mvn -B -q test-compile exec:exec -Dexec.executable=java -Dexec.classpathScope=test \
+mvn -B -q test-compile
+exec mvn -B -q exec:exec -Dexec.executable=java -Dexec.classpathScope=test \
   -Dexec.args="-Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED -cp %classpath start.AppStart $*"
