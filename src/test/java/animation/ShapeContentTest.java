@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -25,7 +24,6 @@ import com.airbnb.lottie.l0_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +42,6 @@ import model.StrokeModel;
 import model.TrimPathModel;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ShapeContentTest {
     private final g0_2 drawable = new g0_2();
     private final AnimationLayer layer = new AnimationLayer();

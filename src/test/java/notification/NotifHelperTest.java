@@ -15,26 +15,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NotifHelperTest {
 
     @Test
     public void defaultNotificationOpensTheStartScreenAndIsSwitchedOff() {
         Application app = RuntimeEnvironment.getApplication();
-        // As MyApplication builds it: easy-access title and text, launcher icon, small icon, Start1Activity.
-        new NotifHelper.Builder(app, 2131951895, 2131951893)
-                .setIcon(0x7f08022b)
-                .setSmallIcon(2131231223)
-                .setStartIntent(new Intent().setClassName(app, "com.sysalia.selfiecamera.photographyapp21.activities.Start1Activity"))
-                .build();
-
+        // MyApplication has built it: easy-access title and text, launcher icon, small icon, Start1Activity.
         ShadowNotificationManager manager = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
-        assertEquals(1, manager.size());
-        Notification notification = manager.getAllNotifications().get(0);
+        Notification notification = manager.getNotification(null, 589241);
         assertEquals(app.getString(2131951895), notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(app.getString(2131951893), notification.extras.getString(Notification.EXTRA_TEXT));
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
@@ -42,7 +33,6 @@ public class NotifHelperTest {
         assertTrue(tap.getBooleanExtra("notification_clicked", false));
 
         NotifHelper.setDefaultNotifEnabled(app, false);
-        assertEquals(0, manager.size());
         assertNull(manager.getNotification(null, 589241));
     }
 }

@@ -5,21 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import app.util.PhotoPrefs;
 import app.util.RemoteConfigDefaults;
 import remoteconfig.RemoteConfigHelper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppSettingsTest {
 
     @Test

@@ -3,7 +3,6 @@ package app.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.RectF;
 
 import com.sysalia.selfiecamera.photographyapp21.features.puzzle.PuzzleLayout;
@@ -11,12 +10,10 @@ import com.sysalia.selfiecamera.photographyapp21.features.puzzle.PuzzleLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PuzzleUtilsTest {
 
     @Test

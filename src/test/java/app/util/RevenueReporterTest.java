@@ -3,20 +3,17 @@ package app.util;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RevenueReporterTest {
 
     private static List<String> sent(String tag) {
@@ -26,6 +23,7 @@ public class RevenueReporterTest {
     @Test
     public void revenueSendsTheEventOfEachThresholdItPassesAndIsLogged() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowLog.clear(); // the app's start logs to Adjust too
 
         RevenueReporter.reportRevenueTwo(activity, 0.0002);
         RevenueReporter.reportRevenueTwo(activity, 0.0);

@@ -3,6 +3,61 @@ package com.sysalia.selfiecamera.photographyapp21;
 public final class R {
   private R() {}
 
+  // The shell's drawables, colours and style: the tutorial backgrounds and the raw numbers of
+  // AppConstants (tool tutorial images) and Start1Activity (native ad colour) under names.
+  public static final class drawable {
+    public static final int background01 = 2131232259;
+    public static final int background02 = 2131232260;
+    public static final int background03 = 2131232261;
+    public static final int img_anime_1 = 2131231332;
+    public static final int img_anime_2 = 2131231333;
+    public static final int img_body_1 = 2131231334;
+    public static final int img_body_2 = 2131231335;
+    public static final int img_cartoonify_1 = 2131231336;
+    public static final int img_cartoonify_2 = 2131231337;
+    public static final int img_collage_1 = 2131231339;
+    public static final int img_collage_2 = 2131231340;
+    public static final int img_makemeold_1 = 2131231349;
+    public static final int img_makemeold_2 = 2131231350;
+    public static final int img_makeup_1 = 2131231351;
+    public static final int img_makeup_2 = 2131231352;
+    public static final int img_photo_editor_1 = 2131231353;
+    public static final int img_photo_editor_2 = 2131231354;
+    public static final int img_remove_bg_1 = 2131231358;
+    public static final int img_remove_bg_2 = 2131231359;
+    public static final int shape_change_collage_tab_selected = 0x7f0804fd;
+    public static final int sticker_ic_alignment_horizontally_white_18dp = 0x7f0804fe;
+    public static final int sticker_ic_close_white_18dp = 0x7f0804ff;
+    public static final int sticker_ic_edit_white_18dp = 0x7f080500;
+    public static final int sticker_ic_flip_white_18dp = 0x7f080501;
+    public static final int sticker_ic_rotate_white_18dp = 0x7f080502;
+    public static final int sticker_ic_scale_white_18dp = 0x7f080503;
+    public static final int collage_gradient_1 = 0x7f080504;
+    public static final int collage_gradient_2 = 0x7f080505;
+    public static final int collage_gradient_3 = 0x7f080506;
+    public static final int collage_gradient_4 = 0x7f080507;
+
+    private drawable() {}
+  }
+
+  public static final class color {
+    public static final int native_tut_background = 2131100344;
+    public static final int native_main_background = 2131100729;
+    public static final int color_collage_menu_button = 2131100730;
+    public static final int color_collage_menu_tab_selected = 2131100731;
+    public static final int color_puzzle_handle_bar = 2131100732;
+    public static final int color_sticker_bg = 2131100733;
+
+    private color() {}
+  }
+
+  public static final class style {
+    public static final int AppTheme_NoSwipe = 2132017537;
+    public static final int DialogAnimation = 0x7f140081;
+
+    private style() {}
+  }
+
   public static final class id {
     public static final int ALT = 2131361792;
 
@@ -3507,6 +3562,35 @@ public final class R {
     public static final int iconClose = 2131362125;
 
     public static final int tv_change_collage_background_gradient = 2131363629;
+    // Names MainActivity and StartFragment read for views that stand above under another name.
+    public static final int btnPhotoEditTools = 2131362732;
+    public static final int btnBeautyTools = 2131362082;
+    public static final int btnCartoonTools = 2131362160;
+    public static final int btnPhotoEditor = 2131362297;
+    public static final int btnCollage = 2131362207;
+    public static final int btnRemoveBg = 2131362438;
+    public static final int btnBodyEditor = 2131362094;
+    public static final int btnMakeup = 2131362555;
+    public static final int btnAnimeEyes = 2131362002;
+    public static final int btnCartoonify = 2131362161;
+    public static final int btnMakemeold = 2131362553;
+    public static final int premium_back = 2131362743;
+    public static final int policy = 2131362894;
+    public static final int backBtn = 2131362121;
+    public static final int native_container = 2131362651;
+    public static final int explore_pro = 2131362096;
+    public static final int proViewCartoonify = 2131362162;
+    public static final int proViewMakeme = 2131362554;
+    public static final int privacy_consent = 2131362750;
+    public static final int txt_tool = 2131363425;
+    public static final int icon_tool = 2131362499;
+    public static final int tv_title = 2131363406;
+    public static final int tv_desc = 2131363399;
+    // New names.
+    public static final int text_rate = 2131363885;
+    public static final int btn_show = 2131363886;
+    public static final int iv_banner = 2131363887;
+    public static final int line2 = 2131363888;
 
     private id() {}
   }
@@ -3521,6 +3605,15 @@ public final class R {
  * Resources.NotFoundException.
  */
 public static final class layout {
+  // Names MainActivity and StartFragment read for the layouts below.
+  public static final int item_main_page_one = 0x7f0d00a1;
+  public static final int item_main_page_two = 0x7f0d00d3;
+  public static final int item_main_page_three = 0x7f0d00d4;
+  public static final int item_main_page_four = 0x7f0d00d5;
+  public static final int item_main_page_five = 0x7f0d013a;
+  public static final int item_main_page_six = 0x7f0d00d7;
+  public static final int frag_start = 0x7f0d009e;
+
   /**
    * Entry index 0. Names sort by character code, and '_' (0x5F) comes before every lowercase
    * letter, so the two leading underscores put this group ahead of everything starting with 'a'.
@@ -4484,6 +4577,15 @@ public static final class layout {
  * constants they can also serve as case labels in a switch.
  */
 public static final class string {
+  // Names StartPagerAdapter and MainActivity read: the tutorial pages' texts below, a new name.
+  public static final int start_page_one_title = 2131952530;
+  public static final int start_page_two_title = 2131952531;
+  public static final int start_page_three_title = 2131952532;
+  public static final int start_page_one_text = 2131952527;
+  public static final int start_page_two_text = 2131952528;
+  public static final int start_page_three_text = 2131952529;
+  public static final int privacyUrl = 2131952929;
+
 
   /**
    * The first and lowest id in this class. Written in hex, 2131951616 is 0x7F130000. The top byte
@@ -6392,33 +6494,8 @@ public static final class string {
   private string() {
   }
 }
-public static final class color {
-  public static final int color_collage_menu_button = 0x7f0b0081;
-  public static final int color_collage_menu_tab_selected = 0x7f0b0082;
-  public static final int color_puzzle_handle_bar = 0x7f0b0083;
-  public static final int color_sticker_bg = 0x7f0b0084;
-  private color() {}
-}
-public static final class drawable {
-  public static final int shape_change_collage_tab_selected = 0x7f0804fd;
-  public static final int sticker_ic_alignment_horizontally_white_18dp = 0x7f0804fe;
-  public static final int sticker_ic_close_white_18dp = 0x7f0804ff;
-  public static final int sticker_ic_edit_white_18dp = 0x7f080500;
-  public static final int sticker_ic_flip_white_18dp = 0x7f080501;
-  public static final int sticker_ic_rotate_white_18dp = 0x7f080502;
-  public static final int sticker_ic_scale_white_18dp = 0x7f080503;
-  public static final int collage_gradient_1 = 0x7f080504;
-  public static final int collage_gradient_2 = 0x7f080505;
-  public static final int collage_gradient_3 = 0x7f080506;
-  public static final int collage_gradient_4 = 0x7f080507;
-  private drawable() {}
-}
 public static final class anim {
   public static final int horizontal_swipe = 0x7f020081;
   private anim() {}
-}
-public static final class style {
-  public static final int DialogAnimation = 0x7f140081;
-  private style() {}
 }
 }

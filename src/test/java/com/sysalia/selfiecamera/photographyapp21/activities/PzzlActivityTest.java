@@ -59,7 +59,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -71,7 +70,6 @@ import contentserver.ContentServer;
 import settings.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PzzlActivityTest {
     private ContentServer server;
 

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
+import androidx.lifecycle.ProcessLifecycleInitializer;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.sysalia.selfiecamera.photographyapp21.MyApplication;
 import com.sysalia.selfiecamera.photographyapp21.core.ActivityBuilder;
 
 import org.junit.Test;
@@ -15,19 +18,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import adloader.AdRequest;
-import appopen.AppOpenManager;
-import app.util.RemoteConfigDefaults;
-import remoteconfig.RemoteConfigHelper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdmostAppOpenHelperTest {
 
     private static void backgroundAndReturn(ActivityController<Activity> screen) {
@@ -38,12 +37,30 @@ public class AdmostAppOpenHelperTest {
         screen.resume();
     }
 
+    /**
+     * The process lifecycle is one per JVM: androidx.startup attaches it to the first test's app only,
+     * and it still counts the activities that earlier tests left started. It starts afresh on this
+     * test's app, as in a new process.
+     */
+    private static void startProcessLifecycle() throws ReflectiveOperationException {
+        Object process = ProcessLifecycleOwner.get();
+        for (String counter : new String[] {"startedCounter", "resumedCounter"}) {
+            Field field = ProcessLifecycleOwner.class.getDeclaredField(counter);
+            field.setAccessible(true);
+            field.setInt(process, 0);
+        }
+        for (String sent : new String[] {"pauseSent", "stopSent"}) {
+            Field field = ProcessLifecycleOwner.class.getDeclaredField(sent);
+            field.setAccessible(true);
+            field.setBoolean(process, true);
+        }
+        new ProcessLifecycleInitializer().create(RuntimeEnvironment.getApplication());
+    }
+
     @Test
-    public void appOpenAdShowsWhenTheAppReturnsToTheForegroundAtItsFrequency() {
-        new RemoteConfigHelper.Builder(RemoteConfigDefaults.getDefaults()).build();
-        // As MyApplication: the app-open module, then the helper.
-        new AppOpenManager.Builder(RuntimeEnvironment.getApplication()).build();
-        AdmostAppOpenHelper appOpenHelper = new AdmostAppOpenHelper(RuntimeEnvironment.getApplication(), new ArrayList<>());
+    public void appOpenAdShowsWhenTheAppReturnsToTheForegroundAtItsFrequency() throws ReflectiveOperationException {
+        startProcessLifecycle();
+        AdmostAppOpenHelper appOpenHelper = MyApplication.getInstance().appOpenHelper;
         ActivityController<Activity> main = Robolectric.buildActivity(Activity.class).setup();
         List<Double> shown = new ArrayList<>();
         // As MainActivity.initAppOpenResume.

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 
@@ -25,7 +23,6 @@ import app.util.RemoteConfigDefaults;
 import remoteconfig.RemoteConfigHelper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdModuleTest {
 
     @Test

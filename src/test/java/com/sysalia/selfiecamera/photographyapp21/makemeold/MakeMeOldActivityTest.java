@@ -44,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,7 +61,6 @@ import settings.AppSettings;
 import testing.FileProviderCache;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MakeMeOldActivityTest {
 
     private static final int BACKGROUND = Color.rgb(40, 90, 200);

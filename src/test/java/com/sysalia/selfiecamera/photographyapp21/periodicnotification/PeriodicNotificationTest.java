@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.HashMap;
@@ -28,7 +27,6 @@ import remoteconfig.RemoteConfigHelper;
 import settings.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PeriodicNotificationTest {
 
     private static PeriodicNotification build(Application app) {
@@ -41,9 +39,7 @@ public class PeriodicNotificationTest {
 
     @Test
     public void reminderIsScheduledFromTheSettingsAndPostsTheStartNotification() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        new RemoteConfigHelper.Builder(RemoteConfigDefaults.getDefaults()).build();
-        build(app);
+        Application app = RuntimeEnvironment.getApplication(); // MyApplication has scheduled it
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
@@ -53,7 +49,7 @@ public class PeriodicNotificationTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        Notification notification = shadowOf(manager).getNotification(null, 589243);
         assertEquals("Beautiful Cam\uD83D\uDCF8", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Let's edit your photos\uD83C\uDFAC", notification.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("Beautiful Cam\uD83D\uDCF8", notification.tickerText.toString());

@@ -1,6 +1,5 @@
 package com.sysalia.selfiecamera.photographyapp21.toonify
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Color
 import com.sysalia.selfiecamera.photographyapp21.toonify.remote.CartoonUtils
@@ -15,14 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import settings.AppSettings
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CartoonUtilsTest {
     private lateinit var server: ContentServer
     private val done = CountDownLatch(1)
