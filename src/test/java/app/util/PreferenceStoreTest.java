@@ -20,6 +20,7 @@ public class PreferenceStoreTest {
     public void firstShowFlagStartsEnabledAndDisableFlagTurnsItOffForGood() {
         Context context = RuntimeEnvironment.getApplication();
         String key = AppConstants.getFirstShowKey(2131362207);
+        PreferenceStore.instance = null; // the store of an earlier test's app
         PreferenceStore store = PreferenceStore.getInstance(context);
         assertTrue(store.isEnabled(key));
         store.disableFlag(key);
