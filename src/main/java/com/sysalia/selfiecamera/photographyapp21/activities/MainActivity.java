@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Paint;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
@@ -53,12 +54,14 @@ import editor.EditorAds;
 
 import exit.ExitDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import notification.NotifHelper;
 
 import rate.RateDialog;
 
+import s2.ImagePickerHelper;
 import settings.AppSettings;
 
 import app.subscription.SubscriptionDialog;
@@ -473,6 +476,20 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
         // On return from the tool, onResume sees this flag and calls onBackPressed. That leaves
         // the tutorial page for the tool's group page.
         navigatedFromMenuTutorial = true;
+    }
+
+    /** The photo editor's pick (PickerBuilder) opens in the collage editor as one piece. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (ImagePickerHelper.shouldHandle(requestCode, resultCode, data)) {
+            ArrayList<Uri> photo = new ArrayList<>();
+            photo.add(ImagePickerHelper.getImage(data).getUri());
+            Intent intent = new Intent(this, PzzlActivity.class);
+            intent.putParcelableArrayListExtra(PickImageActivity.KEY_DATA_RESULT, photo);
+            intent.putExtra("ads", mainAds);
+            startActivity(intent);
+        }
     }
 
     @Override

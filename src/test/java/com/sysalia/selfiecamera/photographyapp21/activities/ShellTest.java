@@ -10,11 +10,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,6 +27,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
+import com.android.providers.media.MediaStoreProvider;
 import com.esafirm.imagepicker.features.ImagePickerActivity;
 import com.gun0912.tedpermission.TedPermissionActivity;
 import com.revenuecat.purchases.StoreForTests;
@@ -42,9 +48,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -221,6 +229,33 @@ public class ShellTest {
         StoreForTests.setPaid();
         assertTrue(launch(new Intent()) instanceof MainActivity);
         assertFalse(AppSettings.isAdsEnabled());
+    }
+
+    @Test
+    public void thePhotoEditorsPickOpensInTheCollageEditorAsOnePiece() throws Exception {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "beach.jpg");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+        Uri photo = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (OutputStream out = app.getContentResolver().openOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        MainActivity menu = menu();
+        PreferenceStore.getInstance(menu).disableFlag("first_show_photo_editor");
+        tapMenu(menu, R.id.btnPhotoEditTools);
+        tapMenu(menu, R.id.btnPhotoEditor);
+        assertEquals(ImagePickerActivity.class.getName(), opened());
+
+        ShadowActivity.IntentForResult pick = shadowOf(menu).getNextStartedActivityForResult();
+        Activity picker = start(Robolectric.buildActivity(ImagePickerActivity.class, pick.intent));
+        GridView list = (GridView) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
+        list.performItemClick(null, 0, list.getItemIdAtPosition(0));
+        shadowOf(menu).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        Intent collage = shadowOf(app).getNextStartedActivity();
+        assertEquals(PzzlActivity.class.getName(), collage.getComponent().getClassName());
+        assertEquals(List.of(photo), collage.getParcelableArrayListExtra(PickImageActivity.KEY_DATA_RESULT));
     }
 
     @Test
