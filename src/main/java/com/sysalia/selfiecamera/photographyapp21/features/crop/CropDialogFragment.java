@@ -1,20 +1,14 @@
 package com.sysalia.selfiecamera.photographyapp21.features.crop;
 
 import android.graphics.Bitmap;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sysalia.selfiecamera.photographyapp21.base.PreviewDialogFragment;
 import com.sysalia.selfiecamera.photographyapp21.features.crop.adapter.AspectRatioPreviewAdapter;
 
 import t7.AspectRatio;
@@ -23,22 +17,18 @@ import t7.AspectRatio;
  * Full-screen crop tool: a tap on a ratio crops the picture to the largest centred area of that
  * ratio (shown at once); save hands the cropped picture to the listener, close drops it.
  */
-public class CropDialogFragment extends DialogFragment implements AspectRatioPreviewAdapter.OnAspectRatioSelectedListener {
+public class CropDialogFragment extends PreviewDialogFragment implements AspectRatioPreviewAdapter.OnAspectRatioSelectedListener {
 
     public interface CropListener {
         void finishCrop(Bitmap bitmap);
     }
 
     private CropListener cropListener;
-    private Bitmap bitmap;
-    private Bitmap cropped;
-    private ImageView preview;
 
     public static CropDialogFragment show(@NonNull AppCompatActivity activity, CropListener cropListener, Bitmap bitmap) {
         CropDialogFragment dialog = new CropDialogFragment();
         dialog.cropListener = cropListener;
-        dialog.bitmap = bitmap;
-        dialog.cropped = bitmap;
+        dialog.setBitmap(bitmap);
         dialog.show(activity.getSupportFragmentManager(), "CropDialogFragment");
         return dialog;
     }
@@ -56,44 +46,24 @@ public class CropDialogFragment extends DialogFragment implements AspectRatioPre
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+    protected void onSave(Bitmap result) {
+        cropListener.finishCrop(result);
     }
 
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        LinearLayout root = new LinearLayout(requireContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        LinearLayout bar = new LinearLayout(requireContext());
-        ImageView close = new ImageView(requireContext());
-        close.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-        close.setOnClickListener(v -> dismiss());
-        ImageView save = new ImageView(requireContext());
-        save.setImageResource(android.R.drawable.ic_menu_save);
-        save.setOnClickListener(v -> {
-            cropListener.finishCrop(cropped);
-            dismiss();
-        });
-        bar.addView(close, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        bar.addView(save, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        root.addView(bar);
-        preview = new ImageView(requireContext());
-        preview.setImageBitmap(bitmap);
-        root.addView(preview, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
-        RecyclerView ratios = new RecyclerView(requireContext());
-        ratios.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+    protected RecyclerView.Adapter<?> createChoices() {
         AspectRatioPreviewAdapter adapter = new AspectRatioPreviewAdapter(true);
         adapter.setListener(this);
-        ratios.setAdapter(adapter);
-        root.addView(ratios, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 150));
-        return root;
+        return adapter;
+    }
+
+    @Override
+    protected LinearLayout.LayoutParams choicesLayoutParams() {
+        return new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 150);
     }
 
     @Override
     public void onNewAspectRatioSelected(AspectRatio aspectRatio) {
-        cropped = crop(bitmap, aspectRatio);
-        preview.setImageBitmap(cropped);
+        showResult(crop(bitmap, aspectRatio));
     }
 }
