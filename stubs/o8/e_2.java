@@ -10,14 +10,6 @@ import com.xiaopo.flying.sticker.StickerView;
  */
 public class e_2 implements g_2 {
     @Override
-    public void onActionDown(StickerView view, MotionEvent event) {
-    }
-
-    @Override
-    public void onActionMove(StickerView view, MotionEvent event) {
-    }
-
-    @Override
     public void onActionUp(StickerView view, MotionEvent event) {
         view.flipCurrentSticker();
     }

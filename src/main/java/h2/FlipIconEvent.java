@@ -7,15 +7,6 @@ import com.sysalia.selfiecamera.photographyapp21.sticker.StickerView;
 /** Icon event that mirrors the selected sticker. */
 public class FlipIconEvent implements StickerIconEvent {
     @Override
-    public void onActionDown(StickerView view, MotionEvent event) {
-    }
-
-    @Override
-    public void onActionMove(StickerView view, MotionEvent event) {
-        
-    }
-
-    @Override
     public void onActionUp(StickerView view, MotionEvent event) {
         view.flipCurrentSticker();
     }

@@ -7,16 +7,7 @@ import com.sysalia.selfiecamera.photographyapp21.sticker.StickerView;
 /** Icon event that scales and rotates the selected sticker as the finger moves. */
 public class ZoomIconEvent implements StickerIconEvent {
     @Override
-    public void onActionDown(StickerView view, MotionEvent event) {
-    }
-
-    @Override
     public void onActionMove(StickerView view, MotionEvent event) {
         view.zoomAndRotateCurrentSticker(event);
-    }
-
-    @Override
-    public void onActionUp(StickerView view, MotionEvent event) {
-        
     }
 }
