@@ -34,7 +34,6 @@ import i2.EditMode;
 import s2.ImagePickerHelper;
 import t7.AspectRatio;
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
@@ -60,7 +59,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -68,6 +66,7 @@ import java.util.function.BooleanSupplier;
 import app.config.AppConstants;
 import contentserver.ContentServer;
 import settings.AppSettings;
+import testing.GalleryPhotos;
 
 @RunWith(RobolectricTestRunner.class)
 public class PzzlActivityTest {
@@ -90,15 +89,7 @@ public class PzzlActivityTest {
 
     static Uri addPhoto(String name) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        values.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/Camera");
-        Uri photo = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        try (OutputStream out = app.getContentResolver().openOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return photo;
+        return GalleryPhotos.add(app, name, Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
     }
 
     /** Runs the main looper until the condition holds (background work posts back to it). */

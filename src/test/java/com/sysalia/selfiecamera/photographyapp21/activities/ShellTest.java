@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -52,7 +51,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -67,6 +65,7 @@ import app.util.PreferenceStore;
 import exit.ExitDialog;
 import rate.RateDialog;
 import settings.AppSettings;
+import testing.GalleryPhotos;
 
 /** The app's start and main menu, driven as a user would from the launcher (MyApplication, Start1Activity). */
 @RunWith(RobolectricTestRunner.class)
@@ -234,13 +233,7 @@ public class ShellTest {
     @Test
     public void thePhotoEditorsPickOpensInTheCollageEditorAsOnePiece() throws Exception {
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "beach.jpg");
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        Uri photo = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        try (OutputStream out = app.getContentResolver().openOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        Uri photo = GalleryPhotos.add(app, "beach.jpg", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         MainActivity menu = menu();
         PreferenceStore.getInstance(menu).disableFlag("first_show_photo_editor");
         tapMenu(menu, R.id.btnPhotoEditTools);

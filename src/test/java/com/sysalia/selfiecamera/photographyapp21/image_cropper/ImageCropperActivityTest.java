@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -19,7 +18,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PointF;
-import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -55,7 +53,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -63,6 +60,7 @@ import java.util.function.BooleanSupplier;
 import contentserver.ContentServer;
 import settings.AppSettings;
 import testing.FileProviderCache;
+import testing.GalleryPhotos;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -104,14 +102,7 @@ public class ImageCropperActivityTest {
     /** As the user: opens the tool from a screen, picks "gallery" on the source sheet and the photo in the picker. */
     private void openWithGalleryPhoto(Bitmap photo) throws Exception {
         caller = Robolectric.buildActivity(Activity.class).setup().get();
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "photo.png");
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-        values.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/Camera");
-        Uri uri = caller.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        try (OutputStream out = caller.getContentResolver().openOutputStream(uri)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        GalleryPhotos.add(caller, "photo.png", photo);
 
         ImageCropperActivity.start(caller, new AdConfig(null,
                 new com.sysalia.selfiecamera.photographyapp21.core.AdConfig(null, null, null, "cropper")));

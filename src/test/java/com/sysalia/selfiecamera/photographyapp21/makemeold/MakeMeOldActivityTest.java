@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -59,6 +58,7 @@ import ads.AdsConfig;
 import s2.ImagePickerHelper;
 import settings.AppSettings;
 import testing.FileProviderCache;
+import testing.GalleryPhotos;
 
 @RunWith(RobolectricTestRunner.class)
 public class MakeMeOldActivityTest {
@@ -304,15 +304,7 @@ public class MakeMeOldActivityTest {
 
     /** A photo in the gallery with the given number of skin-coloured ovals (faces) on a blue ground. */
     private Uri addPhoto(String name, int faces) throws Exception {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        values.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/Camera");
-        Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        try (OutputStream out = app.getContentResolver().openOutputStream(uri)) {
-            photoWithFaces(faces).compress(Bitmap.CompressFormat.JPEG, 95, out);
-        }
-        return uri;
+        return GalleryPhotos.add(app, name, photoWithFaces(faces));
     }
 
     private static Bitmap photoWithFaces(int faces) {

@@ -3,7 +3,6 @@ package com.sysalia.selfiecamera.photographyapp21.toonify
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -40,6 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import settings.AppSettings
 import java.io.File
 import testing.FileProviderCache
+import testing.GalleryPhotos
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -149,15 +149,11 @@ class ToonifyActivityTest {
 
     /** Puts a two-colour photo (blue left, yellow right) in the gallery and picks it in the toonify screen. */
     private fun pick(name: String) {
-        val values = ContentValues()
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, name)
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-        val photo = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
         val bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888)
         for (x in 0 until 40) for (y in 0 until 20) {
             bitmap.setPixel(x, y, if (x < 20) Color.rgb(30, 100, 220) else Color.rgb(220, 220, 30))
         }
-        app.contentResolver.openOutputStream(photo)!!.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        GalleryPhotos.add(app, name, bitmap)
 
         activity.findViewById<ViewGroup>(R.id.imageLay).performClick()
         val opened = shadowOf(activity).nextStartedActivityForResult

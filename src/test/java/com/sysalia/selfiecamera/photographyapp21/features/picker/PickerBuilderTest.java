@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -23,9 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.OutputStream;
 
 import s2.ImagePickerHelper;
+import testing.GalleryPhotos;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickerBuilderTest {
@@ -34,14 +33,7 @@ public class PickerBuilderTest {
     public void photoInTheGalleryIsListedAndItsPickComesBackToTheCaller() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "beach.jpg");
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        values.put(MediaStore.Images.Media.RELATIVE_PATH, "DCIM/Camera");
-        Uri photo = caller.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        try (OutputStream out = caller.getContentResolver().openOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        Uri photo = GalleryPhotos.add(caller, "beach.jpg", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
 
         PickerBuilder.builder().setLimit(1).setCameraEnabled(false).setMultiSelect(false).start(caller, null);
 
