@@ -6,15 +6,23 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Stand-in for the AdMost ads SDK, which cannot be had here. It shows no ads: a zone with an
- * app id and a zone id loads an empty view that earns nothing, showing it only reports it
- * closed, and a zone without ids has no ad. Every answer comes back on the main thread, as from
- * the SDK. No privacy region applies.
+ * app id and a zone id loads an empty view that takes no room and earns nothing, showing it only
+ * reports it closed, and a zone without ids has no ad. Every answer comes back on the main
+ * thread, as from the SDK. The privacy region is "GDPR" where the device's country is in the
+ * EU/EEA or the UK, else "None".
  */
 public class AdMost {
     private static AdMost instance;
+    private static final List<String> GDPR_COUNTRIES = Arrays.asList("AT", "BE", "BG", "HR", "CY", "CZ", "DK", "EE",
+            "FI", "FR", "DE", "GR", "HU", "IE", "IT", "LV", "LT", "LU", "MT", "NL", "PL", "PT", "RO", "SK", "SI", "ES",
+            "SE", "IS", "LI", "NO", "GB");
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public interface PrivacyConsentListener {
@@ -35,7 +43,8 @@ public class AdMost {
     }
 
     public void setPrivacyConsentListener(Activity activity, PrivacyConsentListener listener) {
-        handler.post(() -> listener.isPrivacyConsentRequired("None"));
+        String country = activity.getResources().getConfiguration().getLocales().get(0).getCountry();
+        handler.post(() -> listener.isPrivacyConsentRequired(GDPR_COUNTRIES.contains(country) ? "GDPR" : "None"));
     }
 
     public void setLauncherActivity(Activity activity) {
@@ -49,7 +58,7 @@ public class AdMost {
         if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(zoneId)) {
             handler.post(() -> listener.onFailed("no ad in zone " + zoneId));
         } else {
-            handler.post(() -> listener.onLoaded("none", 0, new View(activity)));
+            handler.post(() -> listener.onLoaded("none", 0, new FrameLayout(activity)));
         }
     }
 

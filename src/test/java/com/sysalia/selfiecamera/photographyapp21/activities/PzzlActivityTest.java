@@ -67,6 +67,7 @@ import app.config.AppConstants;
 import contentserver.ContentServer;
 import settings.AppSettings;
 import testing.GalleryPhotos;
+import testing.MenuAds;
 
 @RunWith(RobolectricTestRunner.class)
 public class PzzlActivityTest {
@@ -104,10 +105,12 @@ public class PzzlActivityTest {
         throw new AssertionError("timed out");
     }
 
-    /** Picks three photos in the collage picker and opens the collage once its photos and stickers are in. */
+    /** Picks three photos in the collage picker, opened as the menu opens it, and opens the collage once its photos and stickers are in. */
     static PzzlActivity openCollage() throws Exception {
-        Intent pick = new Intent(RuntimeEnvironment.getApplication(), PickImageActivity.class)
-                .putExtra("KEY_LIMIT_MAX_IMAGE", 9).putExtra("KEY_LIMIT_MIN_IMAGE", 2);
+        MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent pick = new Intent(menu, PickImageActivity.class)
+                .putExtra("KEY_LIMIT_MAX_IMAGE", 9).putExtra("KEY_LIMIT_MIN_IMAGE", 2)
+                .putExtra("ads", MenuAds.<java.io.Serializable>of(menu, "mainAds"));
         PickImageActivity picker = Robolectric.buildActivity(PickImageActivity.class, pick).setup().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
         Button done = (Button) root.getChildAt(0);
@@ -131,6 +134,8 @@ public class PzzlActivityTest {
         PzzlActivity collage = openCollage();
         assertEquals(3, collage.puzzleView.getPuzzlePieces().size());
         assertEquals(3, collage.puzzleView.getPuzzleLayout().getPieceCount());
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(collage.puzzleView.getGlobalVisibleRect(shown) && shown.height() > 100);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -3,6 +3,7 @@ package com.sysalia.selfiecamera.photographyapp21.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.DialogFragment;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
@@ -343,11 +345,30 @@ public class ShellTest {
         tap(menu, R.id.privacy_policy);
         assertEquals(app.getString(R.string.privacyUrl), ShadowToast.getTextOfLatestToast());
 
-        // No privacy region applies (the ads stand-in answers "None"), so there is no consent button.
-        assertEquals(View.GONE, ((ViewPager) menu.findViewById(R.id.viewPager)).findViewById(R.id.privacy_consent).getVisibility());
-
         tap(menu, R.id.premium_back);
         assertTrue(ShadowDialog.getLatestDialog() instanceof SubscriptionDialog);
+    }
+
+    private static DialogFragment consentDialog(MainActivity menu) {
+        return (DialogFragment) menu.getSupportFragmentManager().findFragmentByTag("AdMostConsentDialogFragment");
+    }
+
+    @Test
+    public void onlyInAPrivacyRegionTheMenuAsksForConsentAndTheSettingsPageHasTheConsentButton() {
+        AppSettings.getInstance().putAll(Map.of("SUBSCRIPTION_ENABLED", true));
+        MainActivity us = menu();
+        assertNull(consentDialog(us));
+        tapMenu(us, R.id.policy);
+        assertEquals(View.GONE, ((ViewPager) us.findViewById(R.id.viewPager)).findViewById(R.id.privacy_consent).getVisibility());
+
+        RuntimeEnvironment.setQualifiers("de-rDE");
+        MainActivity germany = menu();
+        consentDialog(germany).requireView().findViewById(2131362146).performClick();
+        idle();
+        assertNull(consentDialog(germany));
+        tapMenu(germany, R.id.policy);
+        tap(germany, R.id.privacy_consent);
+        assertTrue(consentDialog(germany).isAdded());
     }
 
     @Test

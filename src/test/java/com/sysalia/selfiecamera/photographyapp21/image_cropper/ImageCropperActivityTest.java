@@ -36,6 +36,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.providers.media.MediaStoreProvider;
 import com.bumptech.glide.Glide;
 import com.esafirm.imagepicker.features.ImagePickerActivity;
+import com.sysalia.selfiecamera.photographyapp21.activities.MainActivity;
 import com.sysalia.selfiecamera.photographyapp21.image_cropper.dialog.ImageSourceSelectDialog;
 import com.sysalia.selfiecamera.photographyapp21.image_cropper.dialog.TextEditorDialogFragment;
 import com.xiaopo.flying.sticker.StickerView;
@@ -61,6 +62,7 @@ import contentserver.ContentServer;
 import settings.AppSettings;
 import testing.FileProviderCache;
 import testing.GalleryPhotos;
+import testing.MenuAds;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,13 +101,13 @@ public class ImageCropperActivityTest {
         return photo;
     }
 
-    /** As the user: opens the tool from a screen, picks "gallery" on the source sheet and the photo in the picker. */
+    /** As the user: opens the tool from the menu with its ads, picks "gallery" on the source sheet and the photo in the picker. */
     private void openWithGalleryPhoto(Bitmap photo) throws Exception {
-        caller = Robolectric.buildActivity(Activity.class).setup().get();
+        MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+        caller = menu;
         GalleryPhotos.add(caller, "photo.png", photo);
 
-        ImageCropperActivity.start(caller, new AdConfig(null,
-                new com.sysalia.selfiecamera.photographyapp21.core.AdConfig(null, null, null, "cropper")));
+        ImageCropperActivity.start(caller, MenuAds.<AdConfig>of(menu, "cropperAds"));
         cropper = Robolectric.buildActivity(ImageCropperActivity.class,
                 shadowOf(caller).getNextStartedActivityForResult().intent).setup().get();
         idle();
