@@ -332,6 +332,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
             case 2131362470:
                 slideDown(filterLayout);
                 slideUp(mRvTools);
+                slideDownSaveView();
                 currentMode = EditMode.NONE;
                 break;
             // Confirms the layout, border and ratio panel by taking new snapshots of layout,

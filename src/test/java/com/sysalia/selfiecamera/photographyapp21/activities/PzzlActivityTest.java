@@ -307,7 +307,7 @@ public class PzzlActivityTest {
     }
 
     @Test
-    public void filterOnTheCollageAndOnOnePiece() throws Exception {
+    public void filterOnTheCollageAndOnOnePieceUndoneByBackOrConfirmedAndSaved() throws Exception {
         PzzlActivity collage = openCollage();
         List<Drawable> before = new ArrayList<>();
         collage.puzzleView.getPuzzlePieces().forEach(p -> before.add(p.getDrawable()));
@@ -332,6 +332,18 @@ public class PzzlActivityTest {
         ((ViewGroup) ((ViewGroup) filter.getView()).getChildAt(0)).getChildAt(1).performClick();
         assertTrue(collage.puzzleView.getPuzzlePieces().get(1).getDrawable() != before.get(1));
         assertTrue(collage.puzzleView.getPuzzlePieces().get(0).getDrawable() == before.get(0));
+
+        collage.onBackPressed();
+        clickItem(collage.findViewById(R.id.rvTools), 3);
+        assertEquals(View.GONE, collage.findViewById(R.id.saveControl).getVisibility());
+        clickItem(collage.rvFilterView, 3);
+        waitFor(() -> collage.puzzleView.getPuzzlePieces().get(0).getDrawable() != before.get(0));
+        collage.findViewById(2131362470).performClick();
+        assertTrue(collage.findViewById(R.id.saveControl).isShown());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        collage.findViewById(R.id.action_bar_save).performClick();
+        waitFor(() -> shadowOf(collage).peekNextStartedActivity() != null);
+        assertTrue(collage.puzzleView.getPuzzlePieces().get(0).getDrawable() != before.get(0));
     }
 
     @Test
