@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -32,6 +35,7 @@ import java.nio.file.Files;
 import testing.FileProviderCache;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BeforeAfterFragmentTest {
 
     private FragmentActivity activity;
@@ -50,7 +54,19 @@ public class BeforeAfterFragmentTest {
     }
 
     @Test
-    public void saveWritesTheResultToTheGalleryWhereItReadsBack() throws Exception {
+    public void theResultIsShownAtTheCardsWidthAndSaveWritesItToTheGalleryWhereItReadsBack() throws Exception {
+        ImageView shown = fragment.requireView().findViewById(R.id.resultImage);
+        for (int i = 0; i < 500 && shown.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown.getWidth() > 100);
+        assertEquals(shown.getWidth() * 20 / 30f, shown.getHeight(), 1);
+        Bitmap drawn = Bitmap.createBitmap(shown.getWidth(), shown.getHeight(), Bitmap.Config.ARGB_8888);
+        shown.draw(new Canvas(drawn));
+        assertEquals(Color.RED, drawn.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+
         fragment.requireView().findViewById(R.id.saveTV).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
