@@ -333,6 +333,8 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                 slideDown(filterLayout);
                 slideUp(mRvTools);
                 slideDownSaveView();
+                puzzleView.setSelectionEnabled(true);
+                puzzleView.setTouchEnable(true);
                 currentMode = EditMode.NONE;
                 break;
             // Confirms the layout, border and ratio panel by taking new snapshots of layout,

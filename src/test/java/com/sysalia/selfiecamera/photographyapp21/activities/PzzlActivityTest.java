@@ -344,6 +344,10 @@ public class PzzlActivityTest {
         collage.findViewById(R.id.action_bar_save).performClick();
         waitFor(() -> shadowOf(collage).peekNextStartedActivity() != null);
         assertTrue(collage.puzzleView.getPuzzlePieces().get(0).getDrawable() != before.get(0));
+        tapPiece(collage, 0);
+        assertEquals(EditMode.PIECE, collage.currentMode);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0f, collage.rvPieceControl.getTranslationY(), 0f);
     }
 
     @Test
