@@ -74,6 +74,7 @@ import g2.TextSticker;
 import i2.EditMode;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -162,8 +163,8 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
 
         @Override
         public Bitmap loadImage(String name, Object arg) {
-            try {
-                return BitmapFactory.decodeStream(getAssets().open(name));
+            try (InputStream asset = getAssets().open(name)) {
+                return BitmapFactory.decodeStream(asset);
             } catch (IOException e) {
                 return null;
             }
@@ -947,6 +948,11 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (instance == this) {
+            instance = null;
+            puzzle = null;
+            CGENativeLibrary.setLoadImageCallback(null, null);
+        }
     }
 
     /**
@@ -972,8 +978,8 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                         @Override
                         public void i(Bitmap resource, p0.d_2<? super Bitmap> transition) {
                             Bitmap bitmap;
-                            float rate = Math.max(resource.getWidth() / (float) resource.getWidth(),
-                                    resource.getHeight() / (float) resource.getWidth());
+                            float rate = Math.max(resource.getWidth() / (float) deviceWidth,
+                                    resource.getHeight() / (float) deviceWidth);
                             if (rate > 1) {
                                 bitmap = Bitmap.createScaledBitmap(resource,
                                         (int) (resource.getWidth() / rate),
@@ -1025,6 +1031,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                         puzzleView.setHandlingSticker(null);
                         slideUp(mRvTools);
                         puzzleView.setSelectionEnabled(true);
+                        puzzleView.setTouchEnable(true);
                         currentMode = EditMode.NONE;
                     } else {
                         if (addNewSticker.getVisibility() == View.VISIBLE) {
@@ -1251,7 +1258,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                         .setMaxCount(1)
                         .setShowCamera(false)
                         .setShowGif(false)
-                        .setShowVideo(true)
+                        .setShowVideo(false)
                         .start(this, ads);
                 break;
             case 6:
@@ -1518,7 +1525,9 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
             try {
                 Bitmap bmp = MediaStore.Images.Media.getBitmap(getContentResolver(),
                         uris[0]);
-                ExifInterface exifInterface = new ExifInterface(getContentResolver().openInputStream(uris[0]));
+                InputStream exifStream = getContentResolver().openInputStream(uris[0]);
+                ExifInterface exifInterface = new ExifInterface(exifStream);
+                exifStream.close();
                 int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                         ExifInterface.ORIENTATION_NORMAL);
                 Bitmap result = ImageUtils.rotateBitmap(bmp, orientation);

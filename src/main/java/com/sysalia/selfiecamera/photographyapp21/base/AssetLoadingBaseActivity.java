@@ -80,6 +80,10 @@ public abstract class AssetLoadingBaseActivity extends BaseActivity
 
                             @Override
                             public void onDownloadFailed() {
+                                progressDialog.dismiss();
+                                Toast.makeText(AssetLoadingBaseActivity.this,
+                                        R.string.error_on_content_download,
+                                        Toast.LENGTH_LONG).show();
                             }
 
                             @Override

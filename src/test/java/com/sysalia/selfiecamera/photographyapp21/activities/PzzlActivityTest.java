@@ -266,6 +266,11 @@ public class PzzlActivityTest {
     public void stickerFromTheDownloadedCatalogueAndAnEditedTextSticker() throws Exception {
         PzzlActivity collage = openCollage();
         clickItem(collage.findViewById(R.id.rvTools), 4);
+        collage.onBackPressed();
+        tapPiece(collage, 0);
+        assertEquals(EditMode.PIECE, collage.currentMode);
+        collage.onBackPressed();
+        clickItem(collage.findViewById(R.id.rvTools), 4);
         assertEquals(EditMode.STICKER, collage.currentMode);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         ViewPager pager = collage.findViewById(R.id.sticker_pager);
@@ -408,5 +413,21 @@ public class PzzlActivityTest {
         assertEquals(collage.getString(R.string.error_on_content_download),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         server = new ContentServer(0);
+    }
+
+    @Test
+    public void aContentDownloadThatFailsClosesItsProgressAndSaysSo() throws Exception {
+        // The files folder is a plain file, so the zip cannot be written once the download starts.
+        java.io.File files = RuntimeEnvironment.getApplication().getFilesDir();
+        app.util.DownloadStorage.deleteRecursively(files);
+        assertTrue(files.createNewFile());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PzzlActivity.class)
+                .putParcelableArrayListExtra("KEY_DATA_RESULT", new ArrayList<>(List.of(addPhoto("a.jpg"), addPhoto("b.jpg"))));
+        PzzlActivity collage = Robolectric.buildActivity(PzzlActivity.class, intent).setup().get();
+        waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(collage.getString(R.string.error_on_content_download),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() && !collage.isFinishing());
+        files.delete();
     }
 }

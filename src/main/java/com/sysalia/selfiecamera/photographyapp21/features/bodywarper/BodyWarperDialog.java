@@ -173,12 +173,14 @@ public class BodyWarperDialog extends DialogFragment {
         hideAllFunction();
 
         // The tip appears 1000 ms after opening. Only non-premium users see it, and only they
-        // clear the first-time flag.
+        // clear the first-time flag. A dialog closed before then shows no tip.
         if (PhotoPrefs.isFirstBodyWarp(requireContext())) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public final void run() {
-                    showWarpDialog();
+                    if (isAdded()) {
+                        showWarpDialog();
+                    }
                 }
             }, 1000L);
         }

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.sysalia.selfiecamera.photographyapp21.R;
@@ -20,8 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Arrays;
+
+import app.util.PhotoPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class BodyWarperDialogTest {
@@ -63,5 +69,22 @@ public class BodyWarperDialogTest {
         assertFalse(Arrays.equals(stripes, warped));
         assertEquals(stripes[5 * 100 + 5], warped[5 * 100 + 5]);
         assertTrue(dialog.isRemoving() || dialog.getDialog() == null || !dialog.getDialog().isShowing());
+    }
+
+    @Test
+    public void theFirstTimeTipShowsAfterASecondAndNotOnceTheDialogIsClosed() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Bitmap picture = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        BodyWarperDialog closed = BodyWarperDialog.show(host, picture, bitmap -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        closed.getView().findViewById(R.id.imageCancel).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(PhotoPrefs.isFirstBodyWarp(host));
+
+        BodyWarperDialog.show(host, picture, bitmap -> { });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertTrue(tip instanceof AlertDialog && tip.isShowing());
+        assertFalse(PhotoPrefs.isFirstBodyWarp(host));
     }
 }
