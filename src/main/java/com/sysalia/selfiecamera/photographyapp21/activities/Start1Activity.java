@@ -47,6 +47,7 @@ public class Start1Activity extends AppCompatActivity {
     private CountDownTimer timer = null;
     private long remainingTime = 0;
     private final Random random = new Random();
+    private final Handler splashHandler = new Handler(Looper.getMainLooper());
     private final Set<Integer> positions = new HashSet<>();
 
     private int menu_id;
@@ -70,9 +71,9 @@ public class Start1Activity extends AppCompatActivity {
         if (nextClass.equals(MainActivity.class)) {
             // tutorial not needed: show only the splash screen for 3 seconds
             findViewById(2131362534).setVisibility(View.GONE);
-            // Waits 3000 ms, then opens MainActivity. finish() drops the splash so Back cannot
-            // return to it.
-            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            // Waits 3000 ms, then opens MainActivity, unless the splash is destroyed first. finish()
+            // drops the splash so Back cannot return to it.
+            splashHandler.postDelayed(() -> {
                 startActivity(AdLayoutUtils.createIntent(this, MainActivity.class));
                 finish();
             }, 3000);
@@ -83,8 +84,9 @@ public class Start1Activity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // Cancels the tip timer so no ticks arrive after the activity is gone.
+        // Cancels the tip timer and the splash's wait so nothing arrives after the activity is gone.
         stopInfoTimer();
+        splashHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

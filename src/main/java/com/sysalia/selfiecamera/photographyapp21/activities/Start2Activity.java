@@ -68,7 +68,7 @@ public class Start2Activity extends AppCompatActivity {
 
         // Advances one page. On the last page, the button shows the interstitial instead.
         btnNext.setOnClickListener(view -> {
-            if (viewPager.getCurrentItem() != pageCount - 1)
+            if (viewPager.getCurrentItem() < pageCount - 1)
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
             else
                 adHelper.setPlacement("inters_tut").show();
@@ -130,9 +130,10 @@ public class Start2Activity extends AppCompatActivity {
 
     private void initPager() {
         // The double is truncated, so 4.0 becomes 4 and 3.9 becomes 3. The last page is pageCount
-        // - 1.
+        // - 1, and pageCount is at most the adapter's pages.
         pageCount = (int) AdMostRemoteConfig.getInstance().getDouble("TUT_PAGE_SIZE", AppSettings.getInstance().getDouble("TUT_PAGE_SIZE"));
         StartPagerAdapter adapter = new StartPagerAdapter(getSupportFragmentManager(), getLifecycle());
+        pageCount = Math.min(pageCount, adapter.getItemCount());
         viewPager.setAdapter(adapter);
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override

@@ -16,8 +16,8 @@ import settings.AppSettings;
 
 /**
  * Places one ad view into a host container, and hides the container when ads are off or loading
- * failed. Lifecycle callbacks stay registered on the host application and are moved when the
- * activity changes.
+ * failed. Lifecycle callbacks stay registered on the host application until the activity is
+ * destroyed, and are moved when the activity changes.
  */
 public abstract class NativeAdLoader {
     public static final int primaryColor = com.sysalia.selfiecamera.photographyapp21.base.R.color.colorPrimary;
@@ -60,7 +60,7 @@ public abstract class NativeAdLoader {
 
     /**
      * Skipped unless both height (dp) and color (a color resource id) are given. The band is
-     * appended to the container after its existing children.
+     * appended to the outer layout (the container's first child) after its existing children.
      */
     public final void addBand(Integer height, Integer color) {
         if(height==null || color==null) return;
@@ -71,7 +71,7 @@ public abstract class NativeAdLoader {
         linearLayout1.setLayoutParams(params);
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
         linearLayout1.setBackgroundColor(ContextCompat.getColor(getActivity(), color));
-        container.addView(linearLayout1);
+        ((LinearLayout) container.getChildAt(0)).addView(linearLayout1);
     }
 
     public int margin=0;
@@ -89,7 +89,7 @@ public abstract class NativeAdLoader {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            isSameActivity(activity);
+            if (isSameActivity(activity)) activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         }
 
         @Override

@@ -141,15 +141,17 @@ public class LauncherNotification extends BaseApplicationHelper {
         }
 
         // Configured items follow; only those with a menu id get a slot
-        for (LauncherItem item : (List<LauncherItem>) visibleItems.subList(added, visibleItems.size())) {
+        for (LauncherItem item : new ArrayList<LauncherItem>(visibleItems.subList(added, visibleItems.size()))) {
             // subList skips the default items just inserted. A configured item without a menu id
-            // gets no slot and does not advance added.
+            // gets no slot, does not advance added and leaves visibleItems, so entry i stays slot i.
             if (item.getIntent().getIntExtra("menu_id", 0) != 0) {
                 remoteViews.setViewVisibility(LauncherItems.titleIds[added], showLabels ? View.VISIBLE : View.GONE);
                 remoteViews.setTextViewText(LauncherItems.titleIds[added], context.getString(item.getStringResId()));
                 Log.d("MYM_LauncherNotif", context.getString(item.getStringResId()));
                 remoteViews.setImageViewResource(LauncherItems.imageIds[added], item.getIconResId());
                 ++added;
+            } else {
+                visibleItems.remove(item);
             }
         }
 

@@ -223,6 +223,14 @@ public class ShellTest {
         assertTrue(menu instanceof MainActivity);
 
         assertTrue(launch(new Intent()) instanceof MainActivity);
+
+        AppSettings.getInstance().putAll(Map.of("TUT_PAGE_SIZE", 4));
+        PhotoPrefs.setTutorialWatched(app, false);
+        tutorial = launch(new Intent());
+        for (int page = 0; page < titles.length; page++) {
+            tap(tutorial, R.id.btnNext);
+        }
+        assertTrue(tutorial.isFinishing());
     }
 
     @Test
@@ -331,6 +339,15 @@ public class ShellTest {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = follow(start(Robolectric.buildActivity(Start1Activity.class, launcher.putExtras(collage))));
         assertEquals(PickImageActivity.class, screen.getClass());
+
+        // A configured item without a menu id gets no slot, so it leaves the list the slots' taps index.
+        List<Object> configured = new ArrayList<>(LauncherNotification.allItems);
+        LauncherItem noMenuId = new LauncherItem(R.string.app_name, android.R.drawable.sym_action_chat, new Intent());
+        configured.add(0, noMenuId);
+        LauncherNotification.allItems = configured;
+        LauncherNotification.buildNotification(app, "easy_access", "Easy Access", android.R.drawable.sym_action_chat);
+        assertFalse(LauncherNotification.visibleItems.contains(noMenuId));
+        LauncherNotification.allItems = configured.subList(1, configured.size());
     }
 
     @Test

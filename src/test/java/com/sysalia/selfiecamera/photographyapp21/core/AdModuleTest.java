@@ -1,6 +1,7 @@
 package com.sysalia.selfiecamera.photographyapp21.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,9 +27,10 @@ import remoteconfig.RemoteConfigHelper;
 public class AdModuleTest {
 
     @Test
-    public void loadBottomPlacesTheNativeAdOnlyWhileItsKeyIsOn() {
+    public void loadBottomPlacesTheNativeAdOnlyWhileItsKeyIsOn() throws Exception {
         new RemoteConfigHelper.Builder(RemoteConfigDefaults.getDefaults()).build();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = screen.get();
         // As MainActivity: the native ad loads, and the module's bottom slot attaches it.
         NativeAdBuilder nativeAd = (NativeAdBuilder) new NativeAdBuilder(activity, null, "MAIN_NATIVE_ENABLED")
                 .setStyle(NativeAdBuilder.NativeStyle.NATIVE_LARGE)
@@ -58,6 +60,14 @@ public class AdModuleTest {
         View holder = (View) ((View) nativeAd.view.getParent()).getParent();
         assertSame(bottom, holder.getParent());
         assertEquals(View.VISIBLE, bottom.getVisibility());
+        nativeAd.topHeight = 4;
+        nativeAd.bottomHeight = 4;
+        nativeAd.topColor = nativeAd.bottomColor = android.R.color.white;
+        nativeAd.attachContainer(activity, bottom);
+        nativeAd.setAdView(nativeAd.view);
+        assertEquals(1, bottom.getChildCount());
+        assertEquals(1, ((LinearLayout) holder).indexOfChild((View) nativeAd.view.getParent()));
+        assertEquals(3, ((LinearLayout) holder).getChildCount());
 
         HashMap<String, Object> keyOff = new HashMap<>();
         keyOff.put("MAIN_NATIVE_ENABLED", false);
@@ -65,5 +75,10 @@ public class AdModuleTest {
         LinearLayout other = new LinearLayout(activity);
         ads.loadBottom(activity, other);
         assertEquals(0, other.getChildCount());
+
+        java.lang.reflect.Field callbacks = android.app.Application.class.getDeclaredField("mActivityLifecycleCallbacks");
+        callbacks.setAccessible(true);
+        screen.pause().stop().destroy();
+        assertFalse(((java.util.List<?>) callbacks.get(activity.getApplication())).contains(nativeAd.lifecycleCallbacks));
     }
 }
