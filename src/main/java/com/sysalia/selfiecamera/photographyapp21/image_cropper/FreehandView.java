@@ -245,6 +245,15 @@ public final class FreehandView extends SubsamplingScaleImageView implements Vie
                 clearPoints();
                 break;
             }
+            case MotionEvent.ACTION_CANCEL: {
+                // A cancelled gesture sends no cutout, and the next stroke starts afresh.
+                invalidate();
+                isDrawing = false;
+                currentPoint = null;
+                startPoint = null;
+                clearPoints();
+                break;
+            }
         }
         return true;
     }
@@ -329,7 +338,7 @@ public final class FreehandView extends SubsamplingScaleImageView implements Vie
                             PointF currentSourcePoint = (PointF) sourcePoints.get(i);
                             sourceToViewCoord(currentSourcePoint.x, currentSourcePoint.y, currentViewPoint);
                             freehandPath.quadTo(lastViewPoint.x, lastViewPoint.y, (lastViewPoint.x + currentViewPoint.x) / 2.0f, (lastViewPoint.y + currentViewPoint.y) / 2.0f);
-                            lastViewPoint = currentViewPoint;
+                            lastViewPoint.set(currentViewPoint);
                         }
 
                         // The wider white stroke (1.4x) goes first, and the dashed theme-colored

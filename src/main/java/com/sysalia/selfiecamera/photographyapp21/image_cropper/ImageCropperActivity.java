@@ -430,9 +430,9 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
             if (cur.moveToFirst()) {
                 int columnIndex = cur.getColumnIndex(columnData[0]);
                 long imageId = cur.getLong(columnIndex);
-                cur.close();
                 photoUri = Uri.parse(mediaUri.toString() + "/" + imageId);
             }
+            cur.close();
         }
         return photoUri;
     }

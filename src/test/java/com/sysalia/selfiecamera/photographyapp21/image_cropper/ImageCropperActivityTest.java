@@ -191,6 +191,20 @@ public class ImageCropperActivityTest {
     }
 
     @Test
+    public void theSourceSheetRebuiltAfterARotationStillOpensTheGallery() throws Exception {
+        MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ImageCropperActivity.start(menu, MenuAds.<AdConfig>of(menu, "cropperAds"));
+        org.robolectric.android.controller.ActivityController<ImageCropperActivity> screen = Robolectric.buildActivity(
+                ImageCropperActivity.class, shadowOf(menu).getNextStartedActivityForResult().intent).setup();
+        idle();
+        screen.recreate();
+        idle();
+        ImageSourceSelectDialog rebuilt = (ImageSourceSelectDialog) screen.get().getSupportFragmentManager().getFragments().get(0);
+        rebuilt.requireView().findViewById(R.id.galleryButton).performClick();
+        assertNotNull(shadowOf(screen.get()).getNextStartedActivityForResult());
+    }
+
+    @Test
     public void rectangleCutsOutTheSelectedRegionOntoThePreview() throws Exception {
         openWithGalleryPhoto(quadrants());
         cropper.findViewById(R.id.rectangleLayout).performClick();

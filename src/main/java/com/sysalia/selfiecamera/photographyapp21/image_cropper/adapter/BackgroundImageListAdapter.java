@@ -59,7 +59,7 @@ public class BackgroundImageListAdapter
         @Override
         public void bindTo(Activity activity, BackgroundImageListAdapter.ImageItem dataModel, int position) {
             // Only STATIC_IMAGE rows show the progress bar. The other branch loads the int id
-            // without a listener, so it never touches the bar.
+            // without a listener and hides the bar, since its load cancels a recycled row's one.
             if (dataModel.getType() == ImageType.STATIC_IMAGE) {
                 // The bar is shown before the request starts. Both callbacks hide it, so it goes
                 // away whether the load succeeds or fails.
@@ -85,6 +85,7 @@ public class BackgroundImageListAdapter
                         })
                         .into(image_icon);
             } else {
+                image_load_progress_bar.setVisibility(View.GONE);
                 Glide.with(activity)
                         .load(dataModel.getId())
                         .into(image_icon);

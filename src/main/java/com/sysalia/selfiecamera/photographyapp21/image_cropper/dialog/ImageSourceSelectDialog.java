@@ -50,7 +50,9 @@ public class ImageSourceSelectDialog extends BottomSheetDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Only the listener-taking constructor sets the listener that both buttons call.
+        // The listener-taking constructor sets the listener that both buttons call. A sheet the
+        // system rebuilt (no-argument constructor) reports to its host activity.
+        if (listener == null) listener = (SourceSelectListener) getActivity();
         view.findViewById(R.id.cameraButton).setOnClickListener(v -> {
             listener.onCameraSelected();
             dismiss();
