@@ -3,6 +3,7 @@ package com.sysalia.selfiecamera.photographyapp21.toonify
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import settings.AppSettings
 import java.io.File
+import storage.PushTokenStore
 import testing.FileProviderCache
 import testing.GalleryPhotos
 
@@ -124,6 +126,24 @@ class ToonifyActivityTest {
 
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(R.id.cartoonMakerFragment, destination())
+    }
+
+    @Test
+    fun withoutAPushTokenTheRunShowsTheErrorAndALateTokenIsStillKept() {
+        app.getSharedPreferences("push", Context.MODE_PRIVATE).edit().clear().commit()
+        pick("portrait.jpg")
+        activity.findViewById<View>(R.id.btnToonify).performClick()
+        val message = activity.getString(R.string.mym_toonify_an_error_occured)
+        runUntil { ShadowToast.getTextOfLatestToast() == message }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ToonifyActivity.start(caller, null)
+        // Left before the token's fetch completes.
+        val left = Robolectric.buildActivity(ToonifyActivity::class.java, shadowOf(caller).nextStartedActivity).create().start()
+        left.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(PushTokenStore.getToken(app))
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.findNavController
@@ -77,6 +78,7 @@ class ToonifyActivity : AppCompatActivity() {
 
                 override fun onError(error: Exception?, source: ImagePicker.ImageSource, requestCode: Int) {
                     error?.printStackTrace()
+                    Toast.makeText(this@ToonifyActivity, R.string.mym_toonify_an_error_occured, Toast.LENGTH_SHORT).show()
                 }
             })
     }

@@ -166,13 +166,16 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
     }
 
     private fun getFmToken() {
+        // The application context is kept, so a token that arrives after the screen is left is
+        // still stored.
+        val appContext = requireContext().applicationContext
         FirebaseMessaging.getInstance().token.addOnCompleteListener{
             if (it.isSuccessful) {
                 val token = it.result
                 // Only a non-empty token is stored, so a later sendRun depends on this having
                 // succeeded.
                 if (!token.isNullOrEmpty()) {
-                    PushTokenStore.saveToken(requireContext(), token)
+                    PushTokenStore.saveToken(appContext, token)
                 } else {
                     Log.d("TTT", "getFmToken: Failed", it.exception)
                 }
@@ -345,19 +348,20 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
 
     /**
      * Needs originalImagePreUpload from getPreUploadUrl and a stored push token. The `!!` throws
-     * if either is absent. The token is only requested asynchronously from onViewCreated when none
-     * is stored.
+     * if the upload is absent; without a token the run shows the error. The token is only
+     * requested asynchronously from onViewCreated when none is stored.
      */
     private fun sendRun() {
         if (AdLayoutUtils.isActivityFinishing(context)) {
             return
         }
+        val token = PushTokenStore.getToken(requireContext()) ?: return showError("noPushToken")
         val body = ObrRunRequest(
             "toonifier",
             viewModel.originalImagePreUpload!!.id,
             true,
             context?.packageName!!,
-            PushTokenStore.getToken(requireContext())!!
+            token
         )
 
         val service = ApiClient.service
