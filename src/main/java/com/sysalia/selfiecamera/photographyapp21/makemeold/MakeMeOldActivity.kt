@@ -88,7 +88,7 @@ class MakeMeOldActivity : AppCompatActivity() {
 			301
 			-> {
 				// Request 301 must carry two permissions, and both must be granted.
-				val storagePer =
+				val storagePer = grantResults.size > 1 &&
 					grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED
 
 				if (storagePer) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,7 @@ public class MakeMeOldActivityTest {
         assertEquals(301, shadowOf(activity).getLastRequestedPermission().requestCode);
 
         activity.onRequestPermissionsResult(301, asked, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        activity.onRequestPermissionsResult(301, new String[0], new int[0]);
         idle();
         assertNull(grid.getAdapter());
 
@@ -125,6 +127,10 @@ public class MakeMeOldActivityTest {
         assertFalse(aged.sameAs(original));
         assertEquals(app.getString(R.string.mym_mmo_save), apply.getText().toString());
         assertEquals(View.VISIBLE, aging.requireView().findViewById(R.id.beforeAfterIV).getVisibility());
+
+        tool.recreate();
+        idle();
+        assertSame(aged, ((AgingFragment) shownFragment(tool.get())).getViewModel().getAgedBitmap());
     }
 
     @Test
@@ -271,6 +277,8 @@ public class MakeMeOldActivityTest {
     }
 
     /** Starts the tool the way MainActivity does, through the launcher, with storage granted or not. */
+    private org.robolectric.android.controller.ActivityController<MakeMeOldActivity> tool;
+
     private MakeMeOldActivity startTool(AdsConfig ads, boolean storageGranted) {
         if (storageGranted) {
             shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
@@ -279,9 +287,9 @@ public class MakeMeOldActivityTest {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         MakeMeOldActivity.Launcher.start(caller, ads);
         Intent intent = shadowOf(caller).getNextStartedActivity();
-        MakeMeOldActivity activity = Robolectric.buildActivity(MakeMeOldActivity.class, intent).setup().get();
+        tool = Robolectric.buildActivity(MakeMeOldActivity.class, intent).setup();
         idle();
-        return activity;
+        return tool.get();
     }
 
     private AgingFragment openFirstGridPhoto(MakeMeOldActivity activity) throws Exception {

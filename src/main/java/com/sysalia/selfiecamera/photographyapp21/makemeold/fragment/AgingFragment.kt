@@ -61,11 +61,11 @@ class AgingFragment : Fragment(R.layout.mym_mmo_fragment_aging) {
         arguments?.let {
             imagePath = it.getString("imagePath")
         }
-        // create() builds a new instance on every call instead of fetching a stored one, so
-        // isFilterApplied and both bitmaps start over each time onCreate runs.
+        // get() returns the instance kept for this fragment, so isFilterApplied and both bitmaps
+        // survive a configuration change.
         viewModel =
-            ViewModelProvider.AndroidViewModelFactory.getInstance(activity?.application!!)
-                .create(
+            ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(activity?.application!!))
+                .get(
                     AgingFragmentViewModel::class.java
                 )
     }
@@ -277,6 +277,7 @@ class AgingFragment : Fragment(R.layout.mym_mmo_fragment_aging) {
                     }
                 }
                 .addOnFailureListener {
+                    if (!isAdded) return@addOnFailureListener
                     backPressed()
                     Toast.makeText(
                         requireContext(),
@@ -312,8 +313,9 @@ class AgingFragment : Fragment(R.layout.mym_mmo_fragment_aging) {
             // same millisecond.
             val fname = "" + System.currentTimeMillis()+"olderme.jpg"
             val file = File(myDir.absolutePath, fname)
-            val outputStream = FileOutputStream(file)
-            viewModel?.originalBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            FileOutputStream(file).use { outputStream ->
+                viewModel?.originalBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+            }
             val originalBitmapPath=file.absolutePath
              val filteredfi=BitmapSaver.saveBitmap(context,viewModel?.agedBitmap!!,"olderme.png")
 
@@ -331,8 +333,9 @@ class AgingFragment : Fragment(R.layout.mym_mmo_fragment_aging) {
 
         val fname = "" + System.currentTimeMillis()+"_beforeafter.jpg"
         val file = File(myDir.absolutePath, fname)
-        val outputStream = FileOutputStream(file)
-        viewModel?.agedBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+        FileOutputStream(file).use { outputStream ->
+            viewModel?.agedBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+        }
     }
 
     fun showBefore(show: Boolean) {

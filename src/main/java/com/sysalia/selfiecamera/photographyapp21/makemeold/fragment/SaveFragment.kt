@@ -45,7 +45,7 @@ class SaveFragment : Fragment(R.layout.mym_mmo_fragment_save) {
     private fun buildBeforeAfterImage() {
 
         val inputStream: InputStream? = context?.contentResolver?.openInputStream(filteredImageUri!!)
-        val decodedResult = BitmapFactory.decodeStream(inputStream)
+        val decodedResult = inputStream.use { BitmapFactory.decodeStream(it) }
         // The original must decode from its path; a null result throws here.
         val bitmap = BitmapFactory.decodeFile(this.originalImagePath)!!
         combinedBitmap = mergeBitmap(bitmap, decodedResult)
