@@ -90,8 +90,7 @@ public class CornerRadiusContent implements PathModifier, BaseKeyframeAnimation.
             PointF previousPreviousVertexOut = previousPreviousPoint.getVertex();
             PointF vertexOut = currentPoint.getVertex();
 
-            boolean isFirstShapeVertexWithNoCurveAndClosed = !shape.isClosed() && i == 0 &&
-                    i == points.size() - 1;
+            boolean isFirstShapeVertexWithNoCurveAndClosed = !shape.isClosed() && i == 0;
             // A corner counts as sharp only when both control points next to the previous vertex
             // sit exactly on it.
             boolean isCurved = !previousVertexOut.equals(previousVertex) ||
@@ -200,8 +199,7 @@ public class CornerRadiusContent implements PathModifier, BaseKeyframeAnimation.
             PointF previousVertexOut = (i == 0 && !shapeKeepsOriginalInitialPoint)
                     ? previousVertex : previousPoint.getControlPoint2();
             PointF vertex = currentPoint.getControlPoint1();
-            boolean isFirstShapeVertexWithNoCurveAndClosed = !shape.isClosed() && i == 0 &&
-                    i == points.size() - 1;
+            boolean isFirstShapeVertexWithNoCurveAndClosed = !shape.isClosed() && i == 0;
             boolean isTransformed = previousVertexOut.equals(previousVertex) &&
                     vertex.equals(previousVertex) && !isFirstShapeVertexWithNoCurveAndClosed;
             numPoints += isTransformed ? 2 : 1;

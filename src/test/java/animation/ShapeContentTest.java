@@ -84,6 +84,12 @@ public class ShapeContentTest {
         assertEquals(new PointF(0, 2), rounded.getInitialPoint());
         assertEquals(new PointF(2, 0), rounded.getCurves().get(0).getVertex());
 
+        // An open U keeps its ends and rounds its two inner corners.
+        PathShape open = corners.modifyShape(new PathShape(new PointF(0, 0), false, square(10).getCurves().subList(0, 3)));
+        assertEquals(5, open.getCurves().size());
+        assertEquals(new PointF(0, 0), open.getInitialPoint());
+        assertEquals(new PointF(0, 10), open.getCurves().get(4).getVertex());
+
         layer.setProgress(1f);
         assertSame(square, corners.modifyShape(square));
     }
