@@ -207,6 +207,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                     @Override
                     public void onTextEditorCancelled() {
                         puzzleView.removeEmptyTextSticker();
+                        sticker.setControlsVisible(true);
                     }
                 };
                 textEditorDialogFragment.setOnTextEditorListener(textEditor);
@@ -538,12 +539,11 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                 puzzleView.setTouchEnable(false);
                 break;
             case FILTER:
-                // Captured only while the list is empty, so later filter panels reuse the
-                // drawables from the first capture.
-                if (lstOriginalDrawable.isEmpty()) {
-                    for (PuzzlePiece puzzlePiece : puzzleView.getPuzzlePieces()) {
-                        lstOriginalDrawable.add(puzzlePiece.getDrawable());
-                    }
+                // Captured each time the panel opens, so back restores the pieces as they were then,
+                // confirmed filters and replaced photos included.
+                lstOriginalDrawable.clear();
+                for (PuzzlePiece puzzlePiece : puzzleView.getPuzzlePieces()) {
+                    lstOriginalDrawable.add(puzzlePiece.getDrawable());
                 }
                 new FilterPreviewTask().execute();
                 slideDown(mRvTools);

@@ -307,6 +307,13 @@ public class PzzlActivityTest {
         List<g2.Sticker> stickers = collage.puzzleView.getStickers();
         assertEquals(2, stickers.size());
         assertEquals("Bye", ((TextSticker) stickers.get(1)).getTextStyle().getText());
+        // Saving an emptied text cancels the edit, and the sticker keeps its controls.
+        collage.puzzleView.setHandlingSticker(stickers.get(1));
+        new h2.EditIconEvent().onActionUp(collage.puzzleView, null);
+        TextEditorDialogFragment emptied = dialog(collage, "TextEditorDialogFragment");
+        find(emptied.getView(), CustomEditText.class).setText("");
+        emptied.dismissAndShowSticker();
+        assertTrue(stickers.get(1).isControlsVisible());
         collage.findViewById(R.id.imgSaveText).performClick();
         assertEquals(2, collage.puzzleView.getStickers().size());
     }
@@ -353,6 +360,12 @@ public class PzzlActivityTest {
         assertEquals(EditMode.PIECE, collage.currentMode);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(0f, collage.rvPieceControl.getTranslationY(), 0f);
+
+        collage.onBackPressed();
+        Drawable confirmed = collage.puzzleView.getPuzzlePieces().get(0).getDrawable();
+        clickItem(collage.findViewById(R.id.rvTools), 3);
+        collage.onBackPressed();
+        assertTrue(collage.puzzleView.getPuzzlePieces().get(0).getDrawable() == confirmed);
     }
 
     @Test
