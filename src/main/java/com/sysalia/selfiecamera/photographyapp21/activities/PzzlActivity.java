@@ -128,9 +128,9 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
      */
     public List<Bitmap> lstBitmapWithFilter = new ArrayList<>();
     /**
-     * Holds the pieces' unfiltered drawables, captured on the first filter open. Index i belongs
-     * to piece i. Filters are always applied to these, never to already filtered output, and back
-     * from the filter panel puts them back.
+     * Holds the pieces' drawables as they were when the filter panel opened. Index i belongs to
+     * piece i. Each filter picked in the panel is applied to these, never to the previous pick's
+     * output, and back from the filter panel puts them back.
      */
     public List<Drawable> lstOriginalDrawable = new ArrayList<Drawable>();
     public LinearLayout wrapStickerList;
@@ -1119,8 +1119,8 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                     slideDown(filterLayout);
                     puzzleView.setSelectionEnabled(true);
                     puzzleView.setTouchEnable(true);
-                    // Puts back the unfiltered drawables by index. The confirm click keeps the
-                    // filtered ones instead.
+                    // Puts back the drawables from the panel's opening by index. The confirm click
+                    // keeps the filtered ones instead.
                     for (int i = 0; i < lstOriginalDrawable.size(); i++) {
                         puzzleView.getPuzzlePieces().get(i).setDrawable(lstOriginalDrawable.get(i));
                     }
