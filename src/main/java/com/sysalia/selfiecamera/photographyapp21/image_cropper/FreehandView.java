@@ -197,6 +197,10 @@ public final class FreehandView extends SubsamplingScaleImageView implements Vie
                 }
                 break;
             }
+            case MotionEvent.ACTION_CANCEL:
+                // A cancelled gesture drops its points first, so the shared reset below sends no
+                // cutout and the next stroke starts afresh.
+                clearPoints();
             case MotionEvent.ACTION_UP: {
                 Log.v("FreeHand", "Pointer Up");
                 if (onDrawFinishedListener != null && sourcePoints != null) {
@@ -238,15 +242,6 @@ public final class FreehandView extends SubsamplingScaleImageView implements Vie
                 }
 
                 // State is reset after every ACTION_UP, whether or not a cutout was sent.
-                invalidate();
-                isDrawing = false;
-                currentPoint = null;
-                startPoint = null;
-                clearPoints();
-                break;
-            }
-            case MotionEvent.ACTION_CANCEL: {
-                // A cancelled gesture sends no cutout, and the next stroke starts afresh.
                 invalidate();
                 isDrawing = false;
                 currentPoint = null;
