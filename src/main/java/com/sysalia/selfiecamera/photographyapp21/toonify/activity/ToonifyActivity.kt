@@ -85,10 +85,10 @@ class ToonifyActivity : AppCompatActivity() {
 
     override fun onBackPressed() {
 
-        val currentDestinationId =
+        val currentDestination =
             findNavController(R.id.mHostFragment).currentDestination
         // With no current destination, a back press does nothing.
-        currentDestinationId?.id?.let {
+        currentDestination?.id?.let {
             // On cartoonMakerFragment, back closes the activity. Anywhere else it pops one
             // destination.
             if (it ==  R.id.cartoonMakerFragment)
