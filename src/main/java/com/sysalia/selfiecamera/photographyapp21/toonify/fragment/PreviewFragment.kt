@@ -76,7 +76,7 @@ class PreviewFragment : Fragment(), View.OnClickListener {
             // cp_<millis>.jpg.
             val path  =MediaSaver.saveFile(context,localFile,true,"cp_${System.currentTimeMillis()}.jpg")
             val intent = Intent()
-            intent.putExtra("intent_extra_toonify_result_file_path", path.toString())
+            intent.putExtra(ToonifyActivity.INTENT_EXTRA_TOONIFY_RESULT_FILE_PATH, path.toString())
             requireActivity().setResult(Activity.RESULT_OK, intent)
             requireActivity().finish()
         }
