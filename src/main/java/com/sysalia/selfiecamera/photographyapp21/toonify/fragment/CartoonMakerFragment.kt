@@ -41,6 +41,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -151,7 +152,7 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
         var bitmap: Bitmap? = null
         try {
             bitmap =
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     val source =
                         ImageDecoder.createSource(context!!.contentResolver, uri)
                     ImageDecoder.decodeBitmap(source)
@@ -229,7 +230,7 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
             ) {
                 // Only HTTP 200 continues the chain. Any other code, including other 2xx codes, is
                 // shown as an error.
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     val response = response.body() ?: run {
                         Log.d("TTT", "getPreUploadResponse: error: Response Null")
                         return
@@ -372,7 +373,7 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
             }
 
             override fun onResponse(call: Call<Any>, response: Response<Any>) {
-                if (response.code() == 200) {
+                if (response.code() == HttpURLConnection.HTTP_OK) {
                     Log.d("TTT", "image toonified succesfully")
                     // The result itself arrives later through ObrFMService, and this flag lets
                     // observeRunResponse accept it.
@@ -514,7 +515,7 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
                     }
 
                     override fun onResponse(call: Call<Any>, response: Response<Any>) {
-                        if (response.code() == 200) {
+                        if (response.code() == HttpURLConnection.HTTP_OK) {
                             Log.d("TTT", "image uploaded succesfully")
                             sendRun()
                         } else {
