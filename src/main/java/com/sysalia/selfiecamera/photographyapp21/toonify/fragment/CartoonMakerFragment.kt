@@ -231,12 +231,12 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
                 // Only HTTP 200 continues the chain. Any other code, including other 2xx codes, is
                 // shown as an error.
                 if (response.code() == HttpURLConnection.HTTP_OK) {
-                    val response = response.body() ?: run {
+                    val preUpload = response.body() ?: run {
                         Log.d("TTT", "getPreUploadResponse: error: Response Null")
                         return
                     }
                     Log.d("TTT", "preUpload url fetched successfully")
-                    viewModel.originalImagePreUpload = response
+                    viewModel.originalImagePreUpload = preUpload
                     uploadUserPhoto(viewModel.originalImagePath!!,viewModel.originalImagePreUpload!!)
                 } else {
                     Log.d("TTT", "getPreUploadResponse: error-2: "+response.code()+" - "+response.message())
