@@ -217,8 +217,7 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
     }
 
     private fun getPreUploadUrl() {
-        val service = ApiClient.service
-        service.getPreUpload().enqueue(object : Callback<ObrPreUploadResponse> {
+        ApiClient.service.getPreUpload().enqueue(object : Callback<ObrPreUploadResponse> {
             override fun onFailure(call: Call<ObrPreUploadResponse>, t: Throwable) {
                 Log.d("TTT", "getPreUploadResponse: error_1: "+t.localizedMessage)
                 showError("onPreUpload")
@@ -365,8 +364,7 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
             token
         )
 
-        val service = ApiClient.service
-        service.sendRun(body).enqueue(object : Callback<Any> {
+        ApiClient.service.sendRun(body).enqueue(object : Callback<Any> {
             override fun onFailure(call: Call<Any>, t: Throwable) {
                 Log.d("TTT", "sendRunRequest: error_1: "+t.localizedMessage)
                 showError("runFailed")
@@ -506,8 +504,7 @@ class CartoonMakerFragment : Fragment(), View.OnClickListener {
         FileInputStream(file).use { inputStream ->
             val requestBody: RequestBody =
                 RequestBody.create(MediaType.parse("application/octet"), inputStream.readBytes())
-            val service = ApiClient.service
-            service.uploadImage("image/*", presignedUrlResponse.url, requestBody)
+            ApiClient.service.uploadImage("image/*", presignedUrlResponse.url, requestBody)
                 .enqueue(object : Callback<Any> {
                     override fun onFailure(call: Call<Any>, t: Throwable) {
                         Log.d("TTT", "getUploadResponse: error_1: "+t.localizedMessage)
