@@ -137,10 +137,10 @@ class CartoonUtils {
 						// return keeps the callback to exactly one call.
 						response.body()?.run {
 							Log.d(TAG, "Num faces: $numFaces")
-							val b64 = Base64.decode(b64EncodedOutput, Base64.DEFAULT)
+							val outputBytes = Base64.decode(b64EncodedOutput, Base64.DEFAULT)
 							// decodeByteArray gives null for bytes that are not an image, e.g. an
 							// empty output string, so a successful response can still yield null.
-							val bitmap = BitmapFactory.decodeByteArray(b64, 0, b64.size)
+							val bitmap = BitmapFactory.decodeByteArray(outputBytes, 0, outputBytes.size)
 							callback.invoke(bitmap)
 							return
 						}
