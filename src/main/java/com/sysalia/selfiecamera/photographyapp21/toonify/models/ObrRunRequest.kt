@@ -13,8 +13,8 @@ data class ObrRunRequest(
     val watermark : Boolean,
 
     @SerializedName(value = "notification_sender")
-    val notification_sender : String,
+    val notificationSender : String,
 
     @SerializedName(value = "registration_token")
-    val registration_token : String
+    val registrationToken : String
 )
