@@ -23,8 +23,8 @@ public interface InstallReferrerService extends IInterface {
             }
             // The descriptor must match the remote service. An in-process implementation is used
             // directly, and any other binder is wrapped in a Proxy.
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
-            return queryLocalInterface instanceof InstallReferrerService ? (InstallReferrerService)queryLocalInterface : new Proxy(iBinder);
+            IInterface localInterface = iBinder.queryLocalInterface("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
+            return localInterface instanceof InstallReferrerService ? (InstallReferrerService)localInterface : new Proxy(iBinder);
         }
         public static class Proxy extends ProxyBase implements InstallReferrerService {
             public Proxy(IBinder iBinder) {
@@ -32,13 +32,13 @@ public interface InstallReferrerService extends IInterface {
             }
             @Override
             public final Bundle getInstallReferrer(Bundle bundle) throws RemoteException {
-                Parcel obtainParcel = obtainParcel();
-                ParcelUtils.writeBundle(obtainParcel, bundle);
-                Parcel transact = transact(obtainParcel);
-                Bundle bundle2 = (Bundle) ParcelUtils.readTypedObject(transact, Bundle.CREATOR);
+                Parcel data = obtainParcel();
+                ParcelUtils.writeBundle(data, bundle);
+                Parcel reply = transact(data);
+                Bundle result = ParcelUtils.readTypedObject(reply, Bundle.CREATOR);
                 // The reply parcel is recycled only after the Bundle has been read out of it.
-                transact.recycle();
-                return bundle2;
+                reply.recycle();
+                return result;
             }
         }
     }
