@@ -78,7 +78,7 @@ public class EncoderConfig {
     public static final class Builder implements encoderconfig.ObjectConfig {
 
         public static final encoders.ObjectEncoder<Object> DEFAULT_FALLBACK_ENCODER =
-                (o, oC) -> {
+                (o, context) -> {
                     // Used for any type without a registered encoder, so encoding such a value
                     // fails with its class name.
                     throw new encoders.EncodingException("Couldn't find encoder for type " + o.getClass().getCanonicalName());
