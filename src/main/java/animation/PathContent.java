@@ -89,7 +89,7 @@ public class PathContent implements PathProvider, BaseKeyframeAnimation.Animatio
             return path;
         }
 
-        Path path = (Path) shapeProperty.getValue();
+        Path path = shapeProperty.getValue();
         // A null value returns the empty path without marking it valid, so the next call tries
         // again.
         if (path == null) {
