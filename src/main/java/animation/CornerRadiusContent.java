@@ -72,7 +72,7 @@ public class CornerRadiusContent implements PathModifier, BaseKeyframeAnimation.
 
         // In an open shape there is no wrap-around edge, so the corner at index 0 is measured from
         // the initial point, not from the last curve.
-        boolean shapeKeepsOriginalInitialPoint = shape.isClosed();
+        boolean closed = shape.isClosed();
 
         int newPointIndex = 0;
         // A sharp corner emits two output curves and any other point emits one. This count must
@@ -82,28 +82,28 @@ public class CornerRadiusContent implements PathModifier, BaseKeyframeAnimation.
             CubicCurve previousPoint = points.get(floorMod((i - 1), points.size()));
             CubicCurve previousPreviousPoint = points.get(floorMod((i - 2), points.size()));
 
-            PointF previousVertex = (i == 0 && !shapeKeepsOriginalInitialPoint)
+            PointF previousVertex = (i == 0 && !closed)
                     ? shape.getInitialPoint() : previousPoint.getVertex();
-            PointF previousVertexOut = (i == 0 && !shapeKeepsOriginalInitialPoint)
+            PointF previousVertexIn = (i == 0 && !closed)
                     ? previousVertex : previousPoint.getControlPoint2();
-            PointF vertex = currentPoint.getControlPoint1();
-            PointF previousPreviousVertexOut = previousPreviousPoint.getVertex();
-            PointF vertexOut = currentPoint.getVertex();
+            PointF previousVertexOut = currentPoint.getControlPoint1();
+            PointF previousPreviousVertex = previousPreviousPoint.getVertex();
+            PointF vertex = currentPoint.getVertex();
 
-            boolean isFirstShapeVertexWithNoCurveAndClosed = !shape.isClosed() && i == 0;
+            boolean isStartOfOpenShape = !shape.isClosed() && i == 0;
             // A corner counts as sharp only when both control points next to the previous vertex
             // sit exactly on it.
-            boolean isCurved = !previousVertexOut.equals(previousVertex) ||
-                    !vertex.equals(previousVertex) || isFirstShapeVertexWithNoCurveAndClosed;
+            boolean isCurved = !previousVertexIn.equals(previousVertex) ||
+                    !previousVertexOut.equals(previousVertex) || isStartOfOpenShape;
 
             // Only corners without tangents are rounded.
             if (!isCurved) {
                 float previousVertexToPreviousPreviousVertexX =
-                        previousVertex.x - previousPreviousVertexOut.x;
+                        previousVertex.x - previousPreviousVertex.x;
                 float previousVertexToPreviousPreviousVertexY =
-                        previousVertex.y - previousPreviousVertexOut.y;
-                float previousVertexToVertexX = vertexOut.x - previousVertex.x;
-                float previousVertexToVertexY = vertexOut.y - previousVertex.y;
+                        previousVertex.y - previousPreviousVertex.y;
+                float previousVertexToVertexX = vertex.x - previousVertex.x;
+                float previousVertexToVertexY = vertex.y - previousVertex.y;
                 float previousVertexToPreviousPreviousVertexLength = (float) Math.hypot(
                         previousVertexToPreviousPreviousVertexX,
                         previousVertexToPreviousPreviousVertexY);
@@ -120,13 +120,13 @@ public class CornerRadiusContent implements PathModifier, BaseKeyframeAnimation.
                         radius / previousVertexToVertexLength, 0.5f);
 
                 float newPreviousVertexX = previousVertex.x + previousVertexRoundedRatio *
-                        (previousPreviousVertexOut.x - previousVertex.x);
+                        (previousPreviousVertex.x - previousVertex.x);
                 float newPreviousVertexY = previousVertex.y + previousVertexRoundedRatio *
-                        (previousPreviousVertexOut.y - previousVertex.y);
+                        (previousPreviousVertex.y - previousVertex.y);
                 float newVertexX = previousVertex.x + vertexRoundedRatio *
-                        (vertexOut.x - previousVertex.x);
+                        (vertex.x - previousVertex.x);
                 float newVertexY = previousVertex.y + vertexRoundedRatio *
-                        (vertexOut.y - previousVertex.y);
+                        (vertex.y - previousVertex.y);
                 // Control points are pulled from each cut point toward the corner by the named
                 // ellipse fraction, which shapes the cubic into a near-circular arc.
                 float newVertexRightControllerX = newPreviousVertexX -
@@ -187,21 +187,21 @@ public class CornerRadiusContent implements PathModifier, BaseKeyframeAnimation.
      */
     public final PathShape getCachedShape(PathShape shape) {
         List<CubicCurve> points = shape.getCurves();
-        boolean shapeKeepsOriginalInitialPoint = shape.isClosed();
+        boolean closed = shape.isClosed();
 
 
         int numPoints = 0;
         for (int i = points.size() - 1; i >= 0; i--) {
             CubicCurve currentPoint = points.get(i);
             CubicCurve previousPoint = points.get(floorMod((i - 1), points.size()));
-            PointF previousVertex = (i == 0 && !shapeKeepsOriginalInitialPoint)
+            PointF previousVertex = (i == 0 && !closed)
                     ? shape.getInitialPoint() : previousPoint.getVertex();
-            PointF previousVertexOut = (i == 0 && !shapeKeepsOriginalInitialPoint)
+            PointF previousVertexIn = (i == 0 && !closed)
                     ? previousVertex : previousPoint.getControlPoint2();
-            PointF vertex = currentPoint.getControlPoint1();
-            boolean isFirstShapeVertexWithNoCurveAndClosed = !shape.isClosed() && i == 0;
-            boolean isTransformed = previousVertexOut.equals(previousVertex) &&
-                    vertex.equals(previousVertex) && !isFirstShapeVertexWithNoCurveAndClosed;
+            PointF previousVertexOut = currentPoint.getControlPoint1();
+            boolean isStartOfOpenShape = !shape.isClosed() && i == 0;
+            boolean isTransformed = previousVertexIn.equals(previousVertex) &&
+                    previousVertexOut.equals(previousVertex) && !isStartOfOpenShape;
             numPoints += isTransformed ? 2 : 1;
         }
 
@@ -214,7 +214,7 @@ public class CornerRadiusContent implements PathModifier, BaseKeyframeAnimation.
             // and the closed flag is copied on every call.
             cachedShape = new PathShape(new PointF(0, 0), false, newPoints);
         }
-        cachedShape.setClosed(shapeKeepsOriginalInitialPoint);
+        cachedShape.setClosed(closed);
         return cachedShape;
     }
 
