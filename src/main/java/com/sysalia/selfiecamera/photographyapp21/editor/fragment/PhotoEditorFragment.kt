@@ -85,12 +85,12 @@ class PhotoEditorFragment : Fragment() {
         if (resultCode == Activity.RESULT_OK) {
             val image = ImagePickerHelper.getImage(data)
             if (image != null) {
-                // Only request code 201 counts as a gallery pick. Any other code is handled as not
-                // from the gallery.
-                val fromGallery = requestCode == 201
+                // Only request code 201 counts as a camera shot. Any other code is handled as not
+                // from the camera.
+                val fromCamera = requestCode == 201
                 viewModel?.selectDialog?.dismiss()
                 view!!.findViewById<ImageView>(R.id.ivBackArrow).visibility = View.VISIBLE
-                viewModel?.handleSelectedImage(image, fromGallery)
+                viewModel?.handleSelectedImage(image, fromCamera)
                 viewModel?.initCategoryList(photoEditorActivity.stickerType)
             }
         }

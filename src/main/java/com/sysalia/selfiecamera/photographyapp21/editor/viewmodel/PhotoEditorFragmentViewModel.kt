@@ -77,10 +77,10 @@ class PhotoEditorFragmentViewModel : ViewModel() {
         binding?.transparencyLL?.visibility = View.VISIBLE
     }
 
-    fun handleSelectedImage(safeImage: Image, it: Boolean) {
+    fun handleSelectedImage(safeImage: Image, fromCamera: Boolean) {
         when {
             // The flag picks Glide loading from f() over a direct setImageURI with g().
-            it -> Glide.with(binding?.stickerViewBgImage!!)
+            fromCamera -> Glide.with(binding?.stickerViewBgImage!!)
                 .load(safeImage.f())
                 .into(binding?.stickerViewBgImage!!)
             else -> binding?.stickerViewBgImage?.setImageURI(safeImage.g())
