@@ -41,7 +41,7 @@ class PhotoEditorFragment : Fragment() {
         // This runs before saveSticker, so the save sees the sticker view with its controls
         // hidden.
         stickerView?.hideControls(true)
-        val uriNavigate: String? = binding?.stickerView?.let {
+        val imagePath: String? = binding?.stickerView?.let {
             BitmapSaver.saveSticker(
                 it, requireActivity()
             )
@@ -50,12 +50,12 @@ class PhotoEditorFragment : Fragment() {
         // it goes back to the caller as "filePath" and the activity finishes.
         if (AdController.instance()?.isResultNavigation!!) {
             val bundle = Bundle()
-            bundle.putString("imagePath", uriNavigate)
+            bundle.putString("imagePath", imagePath)
             activity?.findNavController(R.id.hosFragment)
                 ?.navigate(R.id.editorResultFragment, bundle)
         } else {
             val intent = Intent()
-            intent.putExtra("filePath", uriNavigate)
+            intent.putExtra("filePath", imagePath)
             activity?.setResult(Activity.RESULT_OK, intent)
             activity?.finish()
         }
