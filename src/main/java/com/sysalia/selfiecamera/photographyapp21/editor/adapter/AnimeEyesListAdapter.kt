@@ -10,16 +10,16 @@ import com.sysalia.selfiecamera.photographyapp21.editor.R
 import kotlinx.android.synthetic.main.item_sticker_anime_eyes.view.*
 
 class AnimeEyesListAdapter(val listItems: List<String>, val onItemClicked: (Bitmap) -> Unit) :
-    RecyclerView.Adapter<AnimeEyesListAdapter.CategoryListItemHolder>() {
+    RecyclerView.Adapter<AnimeEyesListAdapter.AnimeEyesItemHolder>() {
 
     // Binding is delegated to the holder, which wires the click handler and the thumbnail for that
     // position.
-    override fun onBindViewHolder(holder: CategoryListItemHolder, position: Int) {
+    override fun onBindViewHolder(holder: AnimeEyesItemHolder, position: Int) {
         holder.bind(position)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryListItemHolder {
-        return CategoryListItemHolder(LayoutInflater
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AnimeEyesItemHolder {
+        return AnimeEyesItemHolder(LayoutInflater
             .from(parent.context)
             .inflate(R.layout.item_sticker_anime_eyes, parent, false))
     }
@@ -28,7 +28,7 @@ class AnimeEyesListAdapter(val listItems: List<String>, val onItemClicked: (Bitm
         return listItems.size
     }
 
-    inner class CategoryListItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    inner class AnimeEyesItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bind(position: Int) {
             // Each row records its adapter position on the clickable container.
             itemView.mainLL.tag = position
