@@ -61,9 +61,9 @@ class StickerFragment : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         // With no arguments the sheet falls back to TATTOO. A name that is not a constant makes
         // valueOf throw IllegalArgumentException.
-        val catString = arguments?.getString("category")
+        val categoryName = arguments?.getString("category")
             ?: CategoryItem.TATTOO.name
-        category = CategoryItem.valueOf(catString)
+        category = CategoryItem.valueOf(categoryName)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

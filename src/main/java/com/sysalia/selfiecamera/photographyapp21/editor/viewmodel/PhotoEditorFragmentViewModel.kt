@@ -67,10 +67,10 @@ class PhotoEditorFragmentViewModel : ViewModel() {
         }
     }
 
-    internal fun handleStickerSelect(data: android.graphics.Bitmap) {
+    internal fun handleStickerSelect(bitmap: android.graphics.Bitmap) {
         // Requires binding to be set; otherwise the !! throws.
         val context = binding?.root?.context!!
-        val drawable = BitmapDrawable(context.resources, data)
+        val drawable = BitmapDrawable(context.resources, bitmap)
         // Every selection adds a new sticker, and the transparency controls appear once any
         // sticker exists.
         binding?.stickerView?.addSticker(DrawableSticker(drawable))
