@@ -105,8 +105,6 @@ class PhotoEditorFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (arguments != null) {
-        }
         // create() builds a new view model on each onCreate instead of taking one from a
         // ViewModelStore.
         viewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(

@@ -51,9 +51,6 @@ class StickerFragment : BottomSheetDialogFragment() {
      * sticker does nothing.
      */
     var onStickerSelected: (Bitmap) -> Unit = {}
-        set(value) {
-            field = value
-        }
 
     private lateinit var category: CategoryItem
 
@@ -146,9 +143,5 @@ class StickerFragment : BottomSheetDialogFragment() {
                     View.GONE
             }
         }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
     }
 }
