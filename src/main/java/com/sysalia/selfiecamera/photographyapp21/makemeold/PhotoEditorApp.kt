@@ -2,7 +2,7 @@ package com.sysalia.selfiecamera.photographyapp21.makemeold
 
 import android.app.Application
 
-import b2.a_2
+import b2.ModuleConfig
 
 class PhotoEditorApp(var application: Application) {
 	open class AppInitializer(var application: Application) {
@@ -10,7 +10,7 @@ class PhotoEditorApp(var application: Application) {
 		open fun init() {
 			// The instance is set before the next call, and each init replaces it.
 			install(PhotoEditorApp(application))
-			a_2.a_3(application).a()
+			ModuleConfig.Builder(application).build()
 		}
 	}
 
