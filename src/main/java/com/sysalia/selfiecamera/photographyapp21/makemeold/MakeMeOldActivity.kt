@@ -88,16 +88,16 @@ class MakeMeOldActivity : AppCompatActivity() {
 			301
 			-> {
 				// Request 301 must carry two permissions, and both must be granted.
-				val storagePer = grantResults.size > 1 &&
+				val storageGranted = grantResults.size > 1 &&
 					grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED
 
-				if (storagePer) {
-					val f = supportFragmentManager
+				if (storageGranted) {
+					val navHostFragment = supportFragmentManager
 						.findFragmentById(R.id.libhostFragment) as NavHostFragment
 					// Only the first child fragment, the one on screen, is told of the grant.
-					val f2 = f.childFragmentManager.fragments[0]
-					if (f2 != null && f2 is PicturesFragment) {
-						(f2 as PicturesFragment).onStoragePermissionGranted()
+					val shownFragment = navHostFragment.childFragmentManager.fragments[0]
+					if (shownFragment != null && shownFragment is PicturesFragment) {
+						shownFragment.onStoragePermissionGranted()
 					}
 				}
 			}
