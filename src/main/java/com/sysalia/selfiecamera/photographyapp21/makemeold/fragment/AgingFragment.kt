@@ -138,19 +138,19 @@ class AgingFragment : Fragment(R.layout.mym_mmo_fragment_aging) {
                         val width = bitmap.width
                         val height = bitmap.height
                         // Square params: the booth is width by width whatever the bitmap height.
-                        val  viewp= ViewGroup.LayoutParams(width,width)
-                        fatBooth?.setLayoutParams(viewp)
+                        val  layoutParams= ViewGroup.LayoutParams(width,width)
+                        fatBooth?.setLayoutParams(layoutParams)
                         // width equals bitmap.width, so the ratio is 1 and the copy keeps the
                         // source size, e.g. 1080x1440 gives 1080 x (1440*1080/1080) = 1440.
                         fatBooth?.setImage(
                             Bitmap.createScaledBitmap(
-                                bitmap!!, width, (height * width / (bitmap!!.width*1.0F)).toInt(), true
+                                bitmap, width, (height * width / (bitmap.width*1.0F)).toInt(), true
                             )
                         )
                         // A separate copy for the view model; applyFilter later replaces it with
                         // fatBooth.originalImage.
                         viewModel?.originalBitmap= Bitmap.createScaledBitmap(
-                            bitmap!!, width, (height * width / (bitmap!!.width*1.0F)).toInt(), true)
+                            bitmap, width, (height * width / (bitmap.width*1.0F)).toInt(), true)
                         fatlayout?.addView(fatBooth)
                         loadingLL?.setVisibility(View.GONE)
                         faceImage?.setVisibility(View.GONE)
@@ -179,7 +179,7 @@ class AgingFragment : Fragment(R.layout.mym_mmo_fragment_aging) {
      * Fits the bitmap inside the requested box keeping its aspect ratio, e.g. 2000x1000 into
      * 500x500 scales by 0.25 to 500x250.
      */
-    private fun scaleBitmapAndKeepRation(
+    private fun scaleBitmapAndKeepRatio(
         targetBmp: Bitmap,
         reqHeightInPixels: Float,
         reqWidthInPixels: Float
@@ -317,11 +317,11 @@ class AgingFragment : Fragment(R.layout.mym_mmo_fragment_aging) {
                 viewModel?.originalBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
             }
             val originalBitmapPath=file.absolutePath
-             val filteredfi=BitmapSaver.saveBitmap(context,viewModel?.agedBitmap!!,"olderme.png")
+             val filteredImageUri=BitmapSaver.saveBitmap(context,viewModel?.agedBitmap!!,"olderme.png")
 
             uiThread {
                 loadingLL?.setVisibility(View.GONE)
-                openSavedFragment(originalBitmapPath,filteredfi)
+                openSavedFragment(originalBitmapPath,filteredImageUri)
             }
         }
         // This runs on the calling thread right away, without waiting for the background block
