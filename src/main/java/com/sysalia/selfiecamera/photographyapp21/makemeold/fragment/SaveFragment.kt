@@ -57,15 +57,15 @@ class SaveFragment : Fragment(R.layout.mym_mmo_fragment_save) {
 
     }
 
-    fun mergeBitmap(fr: Bitmap, sc: Bitmap): Bitmap {
-        // Width is the sum of both widths and height is taken from fr alone. Two 800x600 inputs
-        // give a 1600x600 result, and any part of sc taller than fr is cut off.
-        val bitmap = Bitmap.createBitmap(fr.width + sc.width, fr.height, Bitmap.Config.ARGB_8888)
-        val comboImage = Canvas(bitmap)
-        comboImage.drawBitmap(fr, 0f, 0f, null)
+    fun mergeBitmap(left: Bitmap, right: Bitmap): Bitmap {
+        // Width is the sum of both widths and height is taken from left alone. Two 800x600 inputs
+        // give a 1600x600 result, and any part of right taller than left is cut off.
+        val bitmap = Bitmap.createBitmap(left.width + right.width, left.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawBitmap(left, 0f, 0f, null)
         // The second image starts where the first ends, so the original sits on the left and the
         // filtered one on the right.
-        comboImage.drawBitmap(sc, fr.width.toFloat(), 0f, null)
+        canvas.drawBitmap(right, left.width.toFloat(), 0f, null)
         return bitmap
     }
 
