@@ -17,7 +17,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.sysalia.selfiecamera.photographyapp21.makemeold.R
 import p2.MediaSaver
-import common.BitmapSaver as ImageSaver
+import common.BitmapSaver
 import y1.ShareHelper
 import java.io.FileOutputStream
 
@@ -108,7 +108,7 @@ class BeforeAfterFragment : Fragment(R.layout.mym_mmo_fragment_before_after) {
         // With no bitmap the click does nothing and shows no message.
         saveTV?.setOnClickListener {
             if (resultBitmap != null) {
-                val image = ImageSaver.saveBitmap(
+                val image = BitmapSaver.saveBitmap(
                     context,
                     resultBitmap!!,
                     "beforeafter.jpg"
@@ -138,18 +138,18 @@ class BeforeAfterFragment : Fragment(R.layout.mym_mmo_fragment_before_after) {
         }
 
         facebookLL?.setOnClickListener {
-            activity?.let { it1 ->
+            activity?.let { act ->
                 ShareHelper.shareImage(
-                    it1,
+                    act,
                     "Share",
                     getUri()
                 )
             }
         }
         twitterLL?.setOnClickListener {
-            activity?.let { it1 ->
+            activity?.let { act ->
                 ShareHelper.shareImageWith(
-                    it1,
+                    act,
                     "Share",
                     getUri()
                 )
