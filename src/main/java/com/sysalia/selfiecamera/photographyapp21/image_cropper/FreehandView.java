@@ -69,7 +69,7 @@ public final class FreehandView extends SubsamplingScaleImageView implements Vie
 
     public Canvas zoomCanvas;
 
-    public List sourcePoints;
+    public List<PointF> sourcePoints;
     public PointF startPoint;
     public PointF currentPoint;
     public SelectorType selectorType = SelectorType.Freehand;
@@ -81,7 +81,7 @@ public final class FreehandView extends SubsamplingScaleImageView implements Vie
         setOnTouchListener(this);
         // Stroke width in pixels comes from screen density, truncated to int. For example, 480 dpi
         // gives 8 and 160 dpi gives 2.
-        strokeWidth = (int) (((float) getResources().getDisplayMetrics().densityDpi / 60.0f));
+        strokeWidth = (int) (getResources().getDisplayMetrics().densityDpi / 60.0f);
 
         zoomScale = 1.5f;
         zoomRadius = context.getResources().getDimension(R.dimen.mym_cropper_zoom_radius);
@@ -97,13 +97,13 @@ public final class FreehandView extends SubsamplingScaleImageView implements Vie
         dashedPaint.setAntiAlias(true);
         dashedPaint.setStyle(Paint.Style.STROKE);
         dashedPaint.setStrokeCap(Paint.Cap.ROUND);
-        dashedPaint.setStrokeWidth((float) strokeWidth);
+        dashedPaint.setStrokeWidth(strokeWidth);
         dashedPaint.setColor(ContextCompat.getColor(context, R.color.mym_cropper_theme_color));
         dashedPaint.setPathEffect(dashPathEffect);
         outlinePaint.setAntiAlias(true);
         outlinePaint.setStyle(Paint.Style.STROKE);
         outlinePaint.setStrokeCap(Paint.Cap.ROUND);
-        outlinePaint.setStrokeWidth(((float) strokeWidth) * 1.4f);
+        outlinePaint.setStrokeWidth(strokeWidth * 1.4f);
         outlinePaint.setColor(ContextCompat.getColor(context, android.R.color.white));
         outlinePaint.setPathEffect(dashPathEffect);
 
@@ -130,14 +130,13 @@ public final class FreehandView extends SubsamplingScaleImageView implements Vie
         // Single-finger touches go to the selection logic while no stroke is stored or one is in
         // progress. Otherwise the base view gets the event for pan and zoom.
         if (sourcePoints == null || isDrawing) {
-            int evpointerCount = ev.getPointerCount();
             boolean handledTouch = false;
-            if (evpointerCount == 1) {
+            if (ev.getPointerCount() == 1) {
                 // Move the magnifier to the opposite corner when the finger reaches its area
                 if (ev.getX() <= zoomCornerSize && ev.getY() <= zoomCornerSize) {
                     showLeftZoom = false;
                     showRightZoom = true;
-                } else if (ev.getX() >= ((float) getWidth()) - zoomCornerSize && ev.getY() <= zoomCornerSize) {
+                } else if (ev.getX() >= getWidth() - zoomCornerSize && ev.getY() <= zoomCornerSize) {
                     showRightZoom = false;
                     showLeftZoom = true;
                 } else if (!showLeftZoom && !showRightZoom) {
@@ -153,7 +152,7 @@ public final class FreehandView extends SubsamplingScaleImageView implements Vie
             }
             // Because of short-circuiting, the base view only sees a single-finger event when
             // handleTouch returns false, which happens only while the image is not ready.
-            return !handledTouch && !super.onTouchEvent(ev) ? false : true;
+            return handledTouch || super.onTouchEvent(ev);
         }
         return super.onTouchEvent(ev);
     }
@@ -176,12 +175,12 @@ public final class FreehandView extends SubsamplingScaleImageView implements Vie
                     // Minimum spacing between stored points is two stroke widths divided by the
                     // current scale. With strokeWidth 8 at scale 2, a point is kept after 8 px of
                     // movement on either axis.
-                    float pointDistanceBeforeDrawing = (float) (strokeWidth * 2) / getScale();
+                    float pointDistanceBeforeDrawing = strokeWidth * 2 / getScale();
                     float xDifferenceOfCurrentPoint = Math.abs(motionEvent.getX() - currentPoint.x);
                     float yDifferenceOfCurrentPoint = Math.abs(motionEvent.getY() - currentPoint.y);
 
                     if (sourcePoints == null) {
-                        sourcePoints = new ArrayList();
+                        sourcePoints = new ArrayList<>();
                         // The first point is stored only on the first move. A tap with no movement
                         // stores nothing, so ACTION_UP does not call the listener.
                         sourcePoints.add(viewToSourceCoord(startPoint));
@@ -209,13 +208,13 @@ public final class FreehandView extends SubsamplingScaleImageView implements Vie
                         Log.v("FreeHand", "list.size() = " + sourcePoints.size() + " <= this.MIN_POINTS_BEFORE_DRAWING");
                     } else if (selectorType == SelectorType.Freehand) {
                         Path path = new Path();
-                        PointF startingSourcePoint = (PointF) sourcePoints.get(0);
+                        PointF startingSourcePoint = sourcePoints.get(0);
                         path.moveTo(startingSourcePoint.x, startingSourcePoint.y);
                         PointF previousSourcePoint = startingSourcePoint;
                         int listSize = sourcePoints.size();
 
                         for (int i = 1; i < listSize; i++) {
-                            PointF currentSourcePoint = (PointF) sourcePoints.get(i);
+                            PointF currentSourcePoint = sourcePoints.get(i);
                             // The control point is the midpoint of the segment, so each piece is
                             // effectively a straight line between stored points.
                             path.quadTo((previousSourcePoint.x + currentSourcePoint.x) / 2.0f, (previousSourcePoint.y + currentSourcePoint.y) / 2.0f, currentSourcePoint.x, currentSourcePoint.y);
@@ -323,14 +322,14 @@ public final class FreehandView extends SubsamplingScaleImageView implements Vie
                     int pointCount = sourcePoints.size();
                     if (pointCount >= 2) {
                         freehandPath.reset();
-                        PointF startingSourcePoint = (PointF) sourcePoints.get(0);
+                        PointF startingSourcePoint = sourcePoints.get(0);
                         // Source points are converted back on every frame so the stroke stays on
                         // the image after pan or zoom.
                         sourceToViewCoord(startingSourcePoint.x, startingSourcePoint.y, lastViewPoint);
                         freehandPath.moveTo(lastViewPoint.x, lastViewPoint.y);
 
                         for (int i = 1; i < pointCount; i++) {
-                            PointF currentSourcePoint = (PointF) sourcePoints.get(i);
+                            PointF currentSourcePoint = sourcePoints.get(i);
                             sourceToViewCoord(currentSourcePoint.x, currentSourcePoint.y, currentViewPoint);
                             freehandPath.quadTo(lastViewPoint.x, lastViewPoint.y, (lastViewPoint.x + currentViewPoint.x) / 2.0f, (lastViewPoint.y + currentViewPoint.y) / 2.0f);
                             lastViewPoint.set(currentViewPoint);
@@ -379,15 +378,15 @@ public final class FreehandView extends SubsamplingScaleImageView implements Vie
                                     zoomMatrix.postScale(zoomScale, zoomScale, touchPoint.x, touchPoint.y);
                                     // Same mapping as on the left, but the touch point lands at x
                                     // = getWidth() - c.
-                                    zoomMatrix.postTranslate(((float) getWidth()) - (touchPoint.x + zoomRadius + zoomOutlineWidth + zoomMargin), -(touchPoint.y - zoomRadius - zoomOutlineWidth - zoomMargin));
+                                    zoomMatrix.postTranslate(getWidth() - (touchPoint.x + zoomRadius + zoomOutlineWidth + zoomMargin), -(touchPoint.y - zoomRadius - zoomOutlineWidth - zoomMargin));
                                     bitmapShader.setLocalMatrix(zoomMatrix);
 
-                                    canvas.drawCircle(((float) getWidth()) + (-zoomRadius - zoomOutlineWidth - zoomMargin), zoomRadius + zoomOutlineWidth + zoomMargin, zoomRadius + zoomOutlineWidth, zoomFillPaint);
-                                    canvas.drawCircle(((float) getWidth()) + (-zoomRadius - zoomOutlineWidth - zoomMargin), zoomOutlineWidth + zoomRadius + zoomMargin, zoomRadius, shaderPaint);
+                                    canvas.drawCircle(getWidth() + (-zoomRadius - zoomOutlineWidth - zoomMargin), zoomRadius + zoomOutlineWidth + zoomMargin, zoomRadius + zoomOutlineWidth, zoomFillPaint);
+                                    canvas.drawCircle(getWidth() + (-zoomRadius - zoomOutlineWidth - zoomMargin), zoomOutlineWidth + zoomRadius + zoomMargin, zoomRadius, shaderPaint);
                                     zoomCirclePaint.setColor(Color.BLACK);
-                                    canvas.drawCircle(((float) getWidth()) + (-zoomRadius - zoomOutlineWidth - zoomMargin), zoomRadius + zoomOutlineWidth + zoomMargin, zoomOutlineWidth * 1.2f, zoomCirclePaint);
+                                    canvas.drawCircle(getWidth() + (-zoomRadius - zoomOutlineWidth - zoomMargin), zoomRadius + zoomOutlineWidth + zoomMargin, zoomOutlineWidth * 1.2f, zoomCirclePaint);
                                     zoomCirclePaint.setColor(Color.WHITE);
-                                    canvas.drawCircle(((float) getWidth()) + (-zoomRadius - zoomOutlineWidth - zoomMargin), zoomRadius + zoomOutlineWidth + zoomMargin, zoomOutlineWidth, zoomCirclePaint);
+                                    canvas.drawCircle(getWidth() + (-zoomRadius - zoomOutlineWidth - zoomMargin), zoomRadius + zoomOutlineWidth + zoomMargin, zoomOutlineWidth, zoomCirclePaint);
                                 }
                             }
                         }
