@@ -234,8 +234,7 @@ public final class FreehandView extends SubsamplingScaleImageView implements Vie
                         float xDifferenceOfCurrentPoint = Math.abs(startPoint.x - currentPoint.x);
                         float yDifferenceOfCurrentPoint = Math.abs(startPoint.y - currentPoint.y);
                         if (xDifferenceOfCurrentPoint >= strokeWidth * 5 || yDifferenceOfCurrentPoint >= strokeWidth * 5) {
-                            Path circleSelectorPath = createSelectionPath(selectorType, true);
-                            onDrawFinishedListener.cutoutFromPath(circleSelectorPath);
+                            onDrawFinishedListener.cutoutFromPath(createSelectionPath(selectorType, true));
                         }
                     }
                 }
@@ -253,31 +252,31 @@ public final class FreehandView extends SubsamplingScaleImageView implements Vie
     }
 
     public final Path createSelectionPath(SelectorType selectorType, boolean isSourceCoord) {
-        Path circleSelectorPath = new Path();
+        Path selectionPath = new Path();
         // True converts to image coordinates for the listener. False keeps view coordinates for
         // the on-screen preview. Both points must be non-null.
         PointF startingPoint = isSourceCoord ? viewToSourceCoord(new PointF(startPoint.x, startPoint.y)) : new PointF(startPoint.x, startPoint.y);
         PointF endingPoint = isSourceCoord ? viewToSourceCoord(new PointF(currentPoint.x, currentPoint.y)) : new PointF(currentPoint.x, currentPoint.y);
 
         // Build a rect with left < right and top < bottom whatever the drag direction
-        RectF circle;
+        RectF bounds;
         if (startingPoint.x < endingPoint.x && startingPoint.y < endingPoint.y) {
-            circle = new RectF(startingPoint.x, startingPoint.y, endingPoint.x, endingPoint.y);
+            bounds = new RectF(startingPoint.x, startingPoint.y, endingPoint.x, endingPoint.y);
         } else if (startingPoint.x < endingPoint.x && startingPoint.y > endingPoint.y) {
-            circle = new RectF(startingPoint.x, endingPoint.y, endingPoint.x, startingPoint.y);
+            bounds = new RectF(startingPoint.x, endingPoint.y, endingPoint.x, startingPoint.y);
         } else if (!(startingPoint.x <= endingPoint.x || startingPoint.y >= endingPoint.y)) {
-            circle = new RectF(endingPoint.x, startingPoint.y, startingPoint.x, endingPoint.y);
+            bounds = new RectF(endingPoint.x, startingPoint.y, startingPoint.x, endingPoint.y);
         } else {
-            circle = new RectF(endingPoint.x, endingPoint.y, startingPoint.x, startingPoint.y);
+            bounds = new RectF(endingPoint.x, endingPoint.y, startingPoint.x, startingPoint.y);
         }
 
         // Any selector type other than Circle or Square yields an empty path.
         if (selectorType == SelectorType.Circle) {
-            circleSelectorPath.addOval(circle, Path.Direction.CW);
+            selectionPath.addOval(bounds, Path.Direction.CW);
         } else if (selectorType == SelectorType.Square) {
-            circleSelectorPath.addRect(circle, Path.Direction.CW);
+            selectionPath.addRect(bounds, Path.Direction.CW);
         }
-        return circleSelectorPath;
+        return selectionPath;
     }
 
     public final void clearPoints() {
