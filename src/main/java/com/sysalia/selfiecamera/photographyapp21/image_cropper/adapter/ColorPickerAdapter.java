@@ -102,7 +102,7 @@ public class ColorPickerAdapter extends RecyclerView.Adapter<ColorPickerAdapter.
             if (onColorPickerClickListener != null) {
                 // Passes the drawable's ARGB int, so the receiver never sees the ColorDrawable
                 // itself.
-                onColorPickerClickListener.onColorPicked(((ColorDrawable) colorPickerColors.get(getAdapterPosition())).getColor());
+                onColorPickerClickListener.onColorPicked(colorPickerColors.get(getAdapterPosition()).getColor());
             }
         }
     }

@@ -115,7 +115,7 @@ public class FontPickerAdapter extends RecyclerView.Adapter<FontPickerAdapter.Fo
 
         public FontViewHolder(View itemView) {
             super(itemView);
-            fontText = (TextView) itemView.findViewById(R.id.fontText);
+            fontText = itemView.findViewById(R.id.fontText);
             itemView.setOnClickListener(this::onItemClicked);
         }
 
