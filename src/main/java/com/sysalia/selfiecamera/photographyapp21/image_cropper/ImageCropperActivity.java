@@ -801,8 +801,7 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
                                     path.transform(matrix);
                                 }
                                 if (sourceBitmap != null) {
-                                    Bitmap cropBitmap = BitmapUtils.cutout(sourceBitmap, path, 512);
-                                    addBitmapToPreview(cropBitmap);
+                                    addBitmapToPreview(BitmapUtils.cutout(sourceBitmap, path, 512));
                                 }
                             } catch (IllegalArgumentException exc) {
                                 Toast.makeText(ImageCropperActivity.this, R.string.mym_cropper_make_selection_within_image_boundary, Toast.LENGTH_LONG).show();
@@ -835,8 +834,8 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
         if (resultCode == Activity.RESULT_OK) {
             // Passes the path returned for request 1002 on to this activity's caller as the
             // result.
-            if (requestCode == 1002 && data != null) {
-                finishWithResult(data.getStringExtra("intent_extra_preview_image_path"));
+            if (requestCode == ImagePreviewActivity.REQUEST_CODE_PREVIEW_IMAGE && data != null) {
+                finishWithResult(data.getStringExtra(ImagePreviewActivity.INTENT_EXTRA_PREVIEW_IMAGE_PATH));
             }
         }
         super.onActivityResult(requestCode, resultCode, data);
