@@ -2,16 +2,16 @@ package data;
 
 import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.data.e_2;
+import com.bumptech.glide.load.data.DataRewinder;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 /**
- * A {@link com.bumptech.glide.load.data.e_2} implementation that rewinds {@link ByteBuffer}s to
+ * A {@link com.bumptech.glide.load.data.DataRewinder} implementation that rewinds {@link ByteBuffer}s to
  * their start.
  */
-public class ByteBufferRewinder implements e_2<ByteBuffer> {
+public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
     public final ByteBuffer buffer;
 
     public ByteBufferRewinder(ByteBuffer buffer) {
@@ -25,7 +25,7 @@ public class ByteBufferRewinder implements e_2<ByteBuffer> {
      */
     @NonNull
     @Override
-    public ByteBuffer a() {
+    public ByteBuffer rewindAndGet() {
         ((Buffer) buffer).position(0);
         return buffer;
     }
@@ -34,22 +34,22 @@ public class ByteBufferRewinder implements e_2<ByteBuffer> {
      * Nothing is held that needs releasing.
      */
     @Override
-    public void b() {
+    public void cleanup() {
         // Do nothing.
     }
 
-    public static class Factory implements e_2.a_2<ByteBuffer> {
+    public static class Factory implements DataRewinder.Factory<ByteBuffer> {
         @Override
-        public e_2<ByteBuffer> b(ByteBuffer data) {
+        public DataRewinder<ByteBuffer> build(ByteBuffer data) {
             return createFetcher(data);
         }
 
-        public  e_2<ByteBuffer> createFetcher(ByteBuffer data) {
+        public  DataRewinder<ByteBuffer> createFetcher(ByteBuffer data) {
             return new ByteBufferRewinder(data);
         }
 
         @Override
-        public Class<ByteBuffer> a() {
+        public Class<ByteBuffer> getDataClass() {
             return ByteBuffer.class;
         }
     }

@@ -46,6 +46,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.sysalia.selfiecamera.photographyapp21.R;
 import com.sysalia.selfiecamera.photographyapp21.base.AssetLoadingBaseActivity;
 import com.sysalia.selfiecamera.photographyapp21.core.AdLayoutUtils;
@@ -968,15 +972,15 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         for (int i = 0; i < count; i++) {
             Glide.with(this).asBitmap()
                     .load(uriList.get(i))
-                    .apply(new n0.f_2().V(deviceWidth, deviceWidth).d().l(v.b.PREFER_RGB_565))
-                    .into(new o0.c_2<Bitmap>() {
+                    .apply(new RequestOptions().override(deviceWidth, deviceWidth).fitCenter().format(DecodeFormat.PREFER_RGB_565))
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void g(Drawable arg0) {
+                        public void onLoadCleared(Drawable arg0) {
 
                         }
 
                         @Override
-                        public void i(Bitmap resource, p0.d_2<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             Bitmap bitmap;
                             float rate = Math.max(resource.getWidth() / (float) deviceWidth,
                                     resource.getHeight() / (float) deviceWidth);

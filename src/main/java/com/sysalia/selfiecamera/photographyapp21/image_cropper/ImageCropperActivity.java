@@ -39,6 +39,11 @@ import androidx.transition.ChangeBounds;
 import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.signature.ObjectKey;
 import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.sysalia.selfiecamera.photographyapp21.image_cropper.adapter.BackgroundImageListAdapter;
 import com.sysalia.selfiecamera.photographyapp21.image_cropper.dialog.ImageSourceSelectDialog;
@@ -109,7 +114,7 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
     private boolean isBgPickerVisible;
     private FreehandView freehandView;
     private o8.f_2 lastAddedSticker;
-    private v.f_2 glideImageKey;
+    private Key glideImageKey;
 
     // Sticker positions cycled through when adding new stickers
     private int[] stickerPositions = new int[]{1, 2, 4, 8, 16};
@@ -350,22 +355,22 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
     private void cutoutAuto() {
         showProgress();
 
-        com.bumptech.glide.b.x(this)
-                .y(new n0.f_2())
-                .c()
-                .D0(getWorkingFile())
-                .e0(glideImageKey)
-                .v0(new o0.c_2() {
+        Glide.with(this)
+                .applyDefaultRequestOptions(new RequestOptions())
+                .asBitmap()
+                .load(getWorkingFile())
+                .signature(glideImageKey)
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void i(Object resource, p0.d_2 transition) {
-                        processBitmap((Bitmap) resource, transition);
+                    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                        processBitmap(resource, transition);
                     }
 
                     @Override
-                    public void g(Drawable placeholder) {
+                    public void onLoadCleared(Drawable placeholder) {
                     }
 
-                    private void processBitmap(Bitmap sourceBitmap, p0.d_2 transition) {
+                    private void processBitmap(Bitmap sourceBitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                         int degree = freehandView.getOrientation();
                         // Rotate to match the editor before segmentation. Orientation is a
                         // multiple of 90 set by the rotate button, and 0 skips rotation.
@@ -573,24 +578,24 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
     private void setEditorImage() {
         // A fresh key from the current time for each image shown, while the working file path
         // never changes. The later loads in cutoutAuto and cutoutFromPath pass this same key.
-        glideImageKey = new q0.d_2(System.currentTimeMillis());
+        glideImageKey = new ObjectKey(System.currentTimeMillis());
 
-        com.bumptech.glide.b.x(this)
-                .y(new n0.f_2())
-                .c()
-                .D0(getWorkingFile())
-                .e0(glideImageKey)
-                .v0(new o0.c_2() {
+        Glide.with(this)
+                .applyDefaultRequestOptions(new RequestOptions())
+                .asBitmap()
+                .load(getWorkingFile())
+                .signature(glideImageKey)
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void i(Object resource, p0.d_2 transition) {
-                        showBitmap((Bitmap) resource, transition);
+                    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                        showBitmap(resource, transition);
                     }
 
                     @Override
-                    public void g(Drawable placeholder) {
+                    public void onLoadCleared(Drawable placeholder) {
                     }
 
-                    private void showBitmap(Bitmap sourceBitmap, p0.d_2 transition) {
+                    private void showBitmap(Bitmap sourceBitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                         freehandView.setImage(ImageSource.bitmap(sourceBitmap));
                     }
                 });
@@ -741,9 +746,9 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
                 break;
 
             case STATIC_IMAGE:
-                com.bumptech.glide.b.x(this)
-                        .t(item.getName())
-                        .y0(stickerViewBgImage);
+                Glide.with(this)
+                        .load(item.getName())
+                        .into(stickerViewBgImage);
                 break;
         }
     }
@@ -753,22 +758,22 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
         // Does nothing unless the editor is ready and the working file exists. The bitmap is
         // reloaded from the working file rather than taken from the view.
         if (isReadyForEditing())
-            com.bumptech.glide.b.x(this)
-                    .y(new n0.f_2())
-                    .c()
-                    .D0(getWorkingFile())
-                    .e0(glideImageKey)
-                    .v0(new o0.c_2() {
+            Glide.with(this)
+                    .applyDefaultRequestOptions(new RequestOptions())
+                    .asBitmap()
+                    .load(getWorkingFile())
+                    .signature(glideImageKey)
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void i(Object resource, p0.d_2 transition) {
-                            cropBitmap((Bitmap) resource, transition);
+                        public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                            cropBitmap(resource, transition);
                         }
 
                         @Override
-                        public void g(Drawable placeholder) {
+                        public void onLoadCleared(Drawable placeholder) {
                         }
 
-                        public void cropBitmap(Bitmap sourceBitmap, p0.d_2 transition) {
+                        public void cropBitmap(Bitmap sourceBitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                             int degree = freehandView.getOrientation();
                             // Rotate by the editor's orientation before cropping, as cutoutAuto
                             // does, so both routes work on the same rotated image.
@@ -823,10 +828,10 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
                     freehandView.setOrientation(0);
                     currentEditExists = true;
                 } else {
-                    com.bumptech.glide.b.x(this)
-                            .y(new n0.f_2())
-                            .r(getUriFromPath(image.f()))
-                            .y0(stickerViewBgImage);
+                    Glide.with(this)
+                            .applyDefaultRequestOptions(new RequestOptions())
+                            .load(getUriFromPath(image.f()))
+                            .into(stickerViewBgImage);
                 }
             }
         }
@@ -852,7 +857,7 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
             } else if (stickerView.y()) {
                 return;
             } else if (stickerViewBgImage.getDrawable() != null) {
-                com.bumptech.glide.b.x(this).l(stickerViewBgImage);
+                Glide.with(this).clear(stickerViewBgImage);
             } else {
                 resetAndSwitchToCropScreen();
             }

@@ -13,10 +13,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.sysalia.selfiecamera.photographyapp21.makemeold.R
-
-import e0.f0_2
-import e0.k_2
 
 import java.io.InputStream
 
@@ -52,7 +51,7 @@ class SaveFragment : Fragment(R.layout.mym_mmo_fragment_save) {
 
         Glide.with(this)
             .load(combinedBitmap)
-            .transform(k_2(), f0_2(20))
+            .transform(CenterCrop(), RoundedCorners(20))
             .into(beforeAfterIV!!)
 
     }
@@ -100,7 +99,7 @@ class SaveFragment : Fragment(R.layout.mym_mmo_fragment_save) {
         }
         Glide.with(requireContext())
             .load(filteredImageUri)
-            .transform(k_2(), f0_2(20))
+            .transform(CenterCrop(), RoundedCorners(20))
             .into(resultImage!!)
         // This must run after the view lookups above because it dereferences beforeAfterIV with
         // !!.
