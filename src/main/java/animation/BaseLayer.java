@@ -8,7 +8,7 @@ import android.graphics.Path;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.lottie.g0_2;
+import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.utils.Utils;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import value.ValueCallback;
  * and dash pattern. Subclasses set the paint's colour.
  */
 public abstract class BaseLayer implements Content, BaseKeyframeAnimation.AnimationListener {
-    public final g0_2 lottieDrawable;
+    public final LottieDrawable lottieDrawable;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Path path = new Path();
     public final List<PathProvider> paths = new ArrayList<>();
@@ -34,7 +34,7 @@ public abstract class BaseLayer implements Content, BaseKeyframeAnimation.Animat
     public final List<FloatAnimation> dashPatternAnimations = new ArrayList<>();
     @Nullable public final FloatAnimation dashOffsetAnimation;
 
-    public BaseLayer(g0_2 lottieDrawable, AnimationLayer layer, Paint.Cap cap, Paint.Join join,
+    public BaseLayer(LottieDrawable lottieDrawable, AnimationLayer layer, Paint.Cap cap, Paint.Join join,
             float miterLimit, AnimatableValue<FloatAnimation> opacity, AnimatableValue<FloatAnimation> width,
             List<AnimatableValue<FloatAnimation>> dashPattern, @Nullable AnimatableValue<FloatAnimation> dashOffset) {
         this.lottieDrawable = lottieDrawable;

@@ -6,8 +6,8 @@ import android.graphics.Matrix;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.lottie.g0_2;
-import com.airbnb.lottie.l0_2;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
 
 import keyframe.BaseKeyframeAnimation;
 import keyframe.CallbackKeyframeAnimation;
@@ -27,7 +27,7 @@ public class ColorFillLayer extends BaseLayer {
     public final boolean hidden;
     public final AnimationLayer layer;
 
-    public ColorFillLayer(g0_2 lottieDrawable, AnimationLayer layer, StrokeModel model) {
+    public ColorFillLayer(LottieDrawable lottieDrawable, AnimationLayer layer, StrokeModel model) {
         super(lottieDrawable, layer, model.getCapType().toPaintCap(), model.getJoinType().toPaintJoin(),
                 model.getMiterLimit(), model.getOpacity(), model.getWidth(),
                 model.getLineDashPattern(), model.getDashOffset());
@@ -47,9 +47,9 @@ public class ColorFillLayer extends BaseLayer {
      */
     @Override public void addValueCallback(Object property, @Nullable ValueCallback callback) {
         super.addValueCallback(property, callback);
-        if (property == l0_2.b) {
+        if (property == LottieProperty.STROKE_COLOR) {
             colorAnimation.setValueCallback(callback);
-        } else if (property == l0_2.K) {
+        } else if (property == LottieProperty.COLOR_FILTER) {
             // The previous filter animation is detached from the layer before it is replaced.
             if (colorFilterAnimation != null) {
                 layer.removeAnimation(colorFilterAnimation);

@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.lottie.g0_2;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,13 +21,13 @@ import model.RoundedCornersModel;
  */
 public class CornerRadiusContent implements PathModifier, BaseKeyframeAnimation.AnimationListener {
 
-    public final g0_2 lottieDrawable;
+    public final LottieDrawable lottieDrawable;
     @Nullable
     public final String name;
     public final BaseKeyframeAnimation radius;
     public PathShape cachedShape;
 
-    public CornerRadiusContent(g0_2 lottieDrawable, AnimationLayer layer, RoundedCornersModel model) {
+    public CornerRadiusContent(LottieDrawable lottieDrawable, AnimationLayer layer, RoundedCornersModel model) {
         this.lottieDrawable = lottieDrawable;
         name = model.getName();
         radius = model.getRadius().createAnimation();

@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 import androidx.annotation.Nullable;
 
-import com.airbnb.lottie.g0_2;
+import com.airbnb.lottie.LottieDrawable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import model.TrimPathModel;
  */
 public class PathContent implements PathProvider, BaseKeyframeAnimation.AnimationListener {
     public final Path path = new Path();
-    public final g0_2 drawable;
+    public final LottieDrawable drawable;
 
     public final String name;
     public final ShapePathAnimation shapeProperty;
@@ -28,7 +28,7 @@ public class PathContent implements PathProvider, BaseKeyframeAnimation.Animatio
     public boolean pathValid;
     @Nullable public final PathFilter pathFilter = new PathFilter();
 
-    public PathContent(g0_2 lottieDrawable, AnimationLayer layer, ShapePathModel shape) {
+    public PathContent(LottieDrawable lottieDrawable, AnimationLayer layer, ShapePathModel shape) {
         this.name = shape.getName();
         this.hidden = shape.isHidden();
         this.drawable = lottieDrawable;

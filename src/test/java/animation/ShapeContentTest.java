@@ -18,8 +18,8 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 
-import com.airbnb.lottie.g0_2;
-import com.airbnb.lottie.l0_2;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +43,7 @@ import model.TrimPathModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShapeContentTest {
-    private final g0_2 drawable = new g0_2();
+    private final LottieDrawable drawable = new LottieDrawable();
     private final AnimationLayer layer = new AnimationLayer();
 
     /** A closed square with sharp corners, drawn from the origin. */
@@ -142,7 +142,7 @@ public class ShapeContentTest {
         assertEquals(20f, right(shadowOf(canvas).getDrawnPath(0)), 0.01f);
 
         ColorFilter filter = new PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.SRC_IN);
-        stroke.addValueCallback(l0_2.K, progress -> progress == 1f ? filter : null);
+        stroke.addValueCallback(LottieProperty.COLOR_FILTER, progress -> progress == 1f ? filter : null);
         layer.setProgress(0f);
         layer.setProgress(1f);
         stroke.draw(canvas, new Matrix(), 255);

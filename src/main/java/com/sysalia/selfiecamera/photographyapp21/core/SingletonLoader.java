@@ -1,6 +1,6 @@
 package com.sysalia.selfiecamera.photographyapp21.core;
 
-import com.airbnb.lottie.h_2;
+import com.airbnb.lottie.utils.Logger;
 
 import java.lang.reflect.Constructor;
 
@@ -22,7 +22,7 @@ public class SingletonLoader {
                     try {
                         Constructor<?> be = cls.getDeclaredConstructor();
                         be.setAccessible(true);
-                        h_2.a(be.newInstance());
+                        Logger.debug(String.valueOf(be.newInstance()));
                         instance = new SingletonLoader(null);
                     } catch (Throwable t) {
                         t.printStackTrace();

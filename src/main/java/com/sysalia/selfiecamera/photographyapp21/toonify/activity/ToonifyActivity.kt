@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.findNavController
 
-import com.airbnb.lottie.h_2
+import com.airbnb.lottie.utils.Logger
 import com.sysalia.selfiecamera.photographyapp21.core.AppOpenPrefs
 import com.sysalia.selfiecamera.photographyapp21.toonify.R
 
@@ -105,7 +105,7 @@ class ToonifyActivity : AppCompatActivity() {
         setContentView(R.layout.mym_activity_toonify)
         supportActionBar?.setDefaultDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        h_2.a(intent.getSerializableExtra("ads"))
+        Logger.debug("${intent.getSerializableExtra("ads")}")
         configureAds()
     }
 
