@@ -50,6 +50,7 @@ import com.sysalia.selfiecamera.photographyapp21.image_cropper.dialog.ImageSourc
 import com.sysalia.selfiecamera.photographyapp21.image_cropper.dialog.TextEditorDialogFragment;
 import com.sysalia.selfiecamera.photographyapp21.image_cropper.model.BackgroundImage;
 import com.esafirm.imagepicker.model.Image;
+import com.getkeepsafe.taptargetview.TapTarget;
 import com.getkeepsafe.taptargetview.TapTargetView;
 import com.xiaopo.flying.sticker.StickerView;
 
@@ -493,20 +494,20 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
         // Show the "another image" tooltip only once
         if (!TooltipPreferences.wasTooltipShown(this)) {
             TapTargetView.showFor(this,
-                    l3.a_2.j(findViewById(R.id.anotherImageButton),
+                    TapTarget.forView(findViewById(R.id.anotherImageButton),
                             getString(R.string.mym_cropper_another_image_tooltip))
-                            .n(R.color.mym_cropper_theme_color)
-                            .m(0.9f)
-                            .p(android.R.color.white)
-                            .w(16)
-                            .s(android.R.color.white)
-                            .t(ResourcesCompat.getFont(this, R.font.roboto))
-                            .f(android.R.color.black)
-                            .i(true)
-                            .b(false)
-                            .u(false)
-                            .y(false)
-                            .r(60), null);
+                            .outerCircleColor(R.color.mym_cropper_theme_color)
+                            .outerCircleAlpha(0.9f)
+                            .targetCircleColor(android.R.color.white)
+                            .titleTextSize(16)
+                            .titleTextColor(android.R.color.white)
+                            .textTypeface(ResourcesCompat.getFont(this, R.font.roboto))
+                            .dimColor(android.R.color.black)
+                            .drawShadow(true)
+                            .cancelable(false)
+                            .tintTarget(false)
+                            .transparentTarget(false)
+                            .targetRadius(60), null);
             TooltipPreferences.setTooltipShown(this, true);
         }
     }
