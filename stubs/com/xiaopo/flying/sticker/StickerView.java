@@ -13,27 +13,24 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import o8.b;
-import o8.f_2;
-
 /**
  * Stand-in for the sticker view library's StickerView (com.xiaopo.flying.sticker, not served by
  * Maven Central): a layout that draws stickers over its children. A touch selects the sticker
  * under the finger and drags it; the selected sticker shows a border and the icons, whose events
- * delete, zoom or mirror it. The one-letter members are the library's obfuscated names.
+ * delete, zoom or mirror it.
  */
 public class StickerView extends FrameLayout {
-    /** Placement flags of a(): centre, top, bottom, left, right. */
+    /** Placement flags of addSticker(): centre, top, bottom, left, right. */
     public static final int CENTER = 1, TOP = 2, BOTTOM = 4, LEFT = 8, RIGHT = 16;
 
-    private final List<f_2> stickers = new ArrayList<>();
-    private final List<f_2> unplaced = new ArrayList<>();
+    private final List<Sticker> stickers = new ArrayList<>();
+    private final List<Sticker> unplaced = new ArrayList<>();
     private final List<Integer> unplacedPositions = new ArrayList<>();
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float iconRadius;
-    private List<b> icons = new ArrayList<>();
-    private f_2 current;
-    private b currentIcon;
+    private List<BitmapStickerIcon> icons = new ArrayList<>();
+    private Sticker current;
+    private BitmapStickerIcon currentIcon;
     private final Matrix downMatrix = new Matrix();
     private float downX;
     private float downY;
@@ -45,13 +42,13 @@ public class StickerView extends FrameLayout {
         borderPaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
     }
 
-    public void setIcons(List<b> icons) {
+    public void setIcons(List<BitmapStickerIcon> icons) {
         this.icons = new ArrayList<>(icons);
         invalidate();
     }
 
-    /** addSticker: placed by the position flags, scaled down to fit, and selected. */
-    public void a(f_2 sticker, int position) {
+    /** Places the sticker by the position flags, scaled down to fit, and selects it. */
+    public void addSticker(Sticker sticker, int position) {
         stickers.add(sticker);
         current = sticker;
         if (getWidth() == 0 || getHeight() == 0) {
@@ -63,7 +60,7 @@ public class StickerView extends FrameLayout {
         invalidate();
     }
 
-    private void place(f_2 sticker, int position) {
+    private void place(Sticker sticker, int position) {
         float scale = Math.min(1f, Math.min((float) getWidth() / sticker.getWidth(), (float) getHeight() / sticker.getHeight()));
         float width = sticker.getWidth() * scale;
         float height = sticker.getHeight() * scale;
@@ -84,8 +81,7 @@ public class StickerView extends FrameLayout {
         unplacedPositions.clear();
     }
 
-    /** remove */
-    public boolean w(f_2 sticker) {
+    public boolean remove(Sticker sticker) {
         if (sticker == current) {
             current = null;
         }
@@ -103,12 +99,12 @@ public class StickerView extends FrameLayout {
         return stickers.size();
     }
 
-    public f_2 getCurrentSticker() {
+    public Sticker getCurrentSticker() {
         return current;
     }
 
     /** Back: true when a selected sticker was deselected. */
-    public boolean y() {
+    public boolean deselectCurrentSticker() {
         if (current == null) {
             return false;
         }
@@ -117,8 +113,8 @@ public class StickerView extends FrameLayout {
         return true;
     }
 
-    /** createBitmap: the view with its stickers and children, without selection marks. */
-    public Bitmap l() {
+    /** The view with its stickers and children, without selection marks. */
+    public Bitmap createBitmap() {
         current = null;
         Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         draw(new Canvas(bitmap));
@@ -161,7 +157,7 @@ public class StickerView extends FrameLayout {
                 downY = event.getY();
                 currentIcon = null;
                 if (current != null) {
-                    for (b icon : icons) {
+                    for (BitmapStickerIcon icon : icons) {
                         if (icon.getEvent() != null && icon.isHit(downX, downY, current.corners(), iconRadius)) {
                             currentIcon = icon;
                         }
@@ -208,7 +204,7 @@ public class StickerView extends FrameLayout {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
-        for (f_2 sticker : stickers) {
+        for (Sticker sticker : stickers) {
             sticker.draw(canvas);
         }
         if (current != null) {
@@ -217,7 +213,7 @@ public class StickerView extends FrameLayout {
             canvas.drawLine(corners[2], corners[3], corners[6], corners[7], borderPaint);
             canvas.drawLine(corners[6], corners[7], corners[4], corners[5], borderPaint);
             canvas.drawLine(corners[4], corners[5], corners[0], corners[1], borderPaint);
-            for (b icon : icons) {
+            for (BitmapStickerIcon icon : icons) {
                 icon.draw(canvas, corners, iconRadius);
             }
         }

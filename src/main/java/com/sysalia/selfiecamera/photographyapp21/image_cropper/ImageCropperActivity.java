@@ -52,7 +52,14 @@ import com.sysalia.selfiecamera.photographyapp21.image_cropper.model.BackgroundI
 import com.esafirm.imagepicker.model.Image;
 import com.getkeepsafe.taptargetview.TapTarget;
 import com.getkeepsafe.taptargetview.TapTargetView;
+import com.xiaopo.flying.sticker.BitmapStickerIcon;
+import com.xiaopo.flying.sticker.DeleteIconEvent;
+import com.xiaopo.flying.sticker.DrawableSticker;
+import com.xiaopo.flying.sticker.FlipHorizontallyEvent;
+import com.xiaopo.flying.sticker.Sticker;
 import com.xiaopo.flying.sticker.StickerView;
+import com.xiaopo.flying.sticker.TextSticker;
+import com.xiaopo.flying.sticker.ZoomIconEvent;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,8 +71,6 @@ import java.util.List;
 
 import backgrounds.BackgroundDrawables;
 import model.ImageType;
-import o8.c_2;
-import o8.d_2;
 import prefs.TooltipPreferences;
 import p2.MediaSaver;
 
@@ -114,7 +119,7 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
     private AdConfig ads;
     private boolean isBgPickerVisible;
     private FreehandView freehandView;
-    private o8.f_2 lastAddedSticker;
+    private Sticker lastAddedSticker;
     private Key glideImageKey;
 
     // Sticker positions cycled through when adding new stickers
@@ -134,8 +139,8 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
     private ScreenMode screenMode;
 
     private void addBitmapToPreview(Bitmap bm) {
-        lastAddedSticker = new d_2(new BitmapDrawable(getResources(), bm));
-        stickerView.a(lastAddedSticker, getNextStickerPosition());
+        lastAddedSticker = new DrawableSticker(new BitmapDrawable(getResources(), bm));
+        stickerView.addSticker(lastAddedSticker, getNextStickerPosition());
         switchScreenMode(ScreenMode.PREVIEW);
     }
 
@@ -278,29 +283,29 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
         stickerView = findViewById(R.id.stickerView);
         stickerViewBgImage = findViewById(R.id.stickerViewBgImage);
 
-        o8.b deleteIcon = new o8.b(ContextCompat.getDrawable(ImageCropperActivity.this,
+        BitmapStickerIcon deleteIcon = new BitmapStickerIcon(ContextCompat.getDrawable(ImageCropperActivity.this,
                 R.drawable.mym_cropper_ic_close_black_result), 0);
-        deleteIcon.A(new c_2());
+        deleteIcon.setIconEvent(new DeleteIconEvent());
 
-        o8.b resizeIcon = new o8.b(ContextCompat.getDrawable(ImageCropperActivity.this,
+        BitmapStickerIcon resizeIcon = new BitmapStickerIcon(ContextCompat.getDrawable(ImageCropperActivity.this,
                 R.drawable.mym_cropper_ic_change_size_black_result), 3);
-        resizeIcon.A(new com.xiaopo.flying.sticker.a_2());
+        resizeIcon.setIconEvent(new ZoomIconEvent());
 
-        o8.b flipIcon = new o8.b(ContextCompat.getDrawable(ImageCropperActivity.this,
+        BitmapStickerIcon flipIcon = new BitmapStickerIcon(ContextCompat.getDrawable(ImageCropperActivity.this,
                 R.drawable.mym_cropper_ic_mirror_black_result), 1);
-        flipIcon.A(new o8.e_2());
+        flipIcon.setIconEvent(new FlipHorizontallyEvent());
         stickerView.setIcons(Arrays.asList(deleteIcon, resizeIcon, flipIcon));
 
         Button addTextButton = findViewById(R.id.addTextButton);
         addTextButton.setOnClickListener(v -> {
             TextEditorDialogFragment.show(ImageCropperActivity.this).setOnTextEditorListener((text, textColor, typeface) -> {
-                stickerView.a(
-                        new o8.i_2(ImageCropperActivity.this)
-                                .z(text)
-                                .B(textColor)
-                                .C(typeface)
-                                .A(Layout.Alignment.ALIGN_CENTER)
-                                .y(), getNextStickerPosition());
+                stickerView.addSticker(
+                        new TextSticker(ImageCropperActivity.this)
+                                .setText(text)
+                                .setTextColor(textColor)
+                                .setTypeface(typeface)
+                                .setTextAlign(Layout.Alignment.ALIGN_CENTER)
+                                .resizeText(), getNextStickerPosition());
             });
         });
 
@@ -313,7 +318,7 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
                         .setPositiveButton(R.string.mym_cropper_dialog_ok, null)
                         .show();
             } else {
-                File saveTarget = saveImage(ImageCropperActivity.this, BitmapUtils.prepareForSaving(stickerView.l()));
+                File saveTarget = saveImage(ImageCropperActivity.this, BitmapUtils.prepareForSaving(stickerView.createBitmap()));
 
                 if (saveTarget == null) {
                     Toast.makeText(ImageCropperActivity.this, R.string.mym_cropper_error_saving_image_to_file,
@@ -332,7 +337,7 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
         cancelButton.setOnClickListener(v -> {
             // Cancel removes the cutout added last before going back to crop.
             if (lastAddedSticker != null) {
-                stickerView.w(lastAddedSticker);
+                stickerView.remove(lastAddedSticker);
             }
             switchScreenMode(ScreenMode.CROP);
         });
@@ -850,12 +855,12 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
     @Override
     public void onBackPressed() {
         // Back in preview steps out one layer at a time. First it closes the background picker.
-        // Next it stops when stickerView.y() is true. Then it clears the background, and finally
-        // it drops the edit and returns to crop.
+        // Next it stops when stickerView.deselectCurrentSticker() is true. Then it clears the
+        // background, and finally it drops the edit and returns to crop.
         if (screenMode == ScreenMode.PREVIEW) {
             if (isBgPickerVisible) {
                 showBackgroundPicker(false);
-            } else if (stickerView.y()) {
+            } else if (stickerView.deselectCurrentSticker()) {
                 return;
             } else if (stickerViewBgImage.getDrawable() != null) {
                 Glide.with(this).clear(stickerViewBgImage);

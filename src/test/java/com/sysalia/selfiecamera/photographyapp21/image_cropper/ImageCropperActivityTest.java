@@ -166,7 +166,7 @@ public class ImageCropperActivityTest {
     /** What the preview shows, as save trims it. */
     private Bitmap preview() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        return BitmapUtils.prepareForSaving(stickerView.l());
+        return BitmapUtils.prepareForSaving(stickerView.createBitmap());
     }
 
     private static void assertColor(int expected, Bitmap bitmap, int x, int y) {
@@ -327,7 +327,7 @@ public class ImageCropperActivityTest {
         ImageView background = cropper.findViewById(R.id.stickerViewBgImage);
         waitFor(() -> background.getDrawable() != null);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        Bitmap shown = stickerView.l();
+        Bitmap shown = stickerView.createBitmap();
         assertColor(Color.rgb(64, 160, 224), shown, 2, 2);
 
         list.getChildAt(1).performClick();
@@ -352,7 +352,7 @@ public class ImageCropperActivityTest {
         idle();
 
         assertEquals(2, stickerView.getStickerCount());
-        assertTrue(hasColor(stickerView.l(), ContextCompat.getColor(cropper, R.color.mym_cropper_brown_color_picker)));
+        assertTrue(hasColor(stickerView.createBitmap(), ContextCompat.getColor(cropper, R.color.mym_cropper_brown_color_picker)));
     }
 
     @Test

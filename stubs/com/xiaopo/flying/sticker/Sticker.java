@@ -1,14 +1,14 @@
-package o8;
+package com.xiaopo.flying.sticker;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 
 /**
- * Stand-in for the sticker view library's Sticker under its obfuscated name (the library,
- * com.xiaopo.flying.sticker, is not served by Maven Central): content of a fixed size placed on
- * the sticker view by a matrix, optionally mirrored.
+ * Stand-in for the sticker view library's Sticker (the library, com.xiaopo.flying.sticker, is not
+ * served by Maven Central): content of a fixed size placed on the sticker view by a matrix,
+ * optionally mirrored.
  */
-public abstract class f_2 {
+public abstract class Sticker {
     private final Matrix matrix = new Matrix();
     private boolean flipped;
 

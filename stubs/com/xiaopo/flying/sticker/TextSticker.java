@@ -1,4 +1,4 @@
-package o8;
+package com.xiaopo.flying.sticker;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,47 +10,43 @@ import android.text.TextPaint;
 import android.util.TypedValue;
 
 /**
- * Stand-in for the sticker view library's TextSticker under its obfuscated name: a sticker that
- * shows text in a colour, typeface and alignment, sized to the text by y().
+ * Stand-in for the sticker view library's TextSticker: a sticker that shows text in a colour,
+ * typeface and alignment, sized to the text by resizeText().
  */
-public class i_2 extends f_2 {
+public class TextSticker extends Sticker {
     private final TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
     private String text = "";
     private Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
     private StaticLayout layout;
 
-    public i_2(Context context) {
+    public TextSticker(Context context) {
         paint.setColor(Color.BLACK);
         paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 32, context.getResources().getDisplayMetrics()));
-        y();
+        resizeText();
     }
 
-    /** setText */
-    public i_2 z(String text) {
+    public TextSticker setText(String text) {
         this.text = text;
         return this;
     }
 
-    /** setTextColor */
-    public i_2 B(int color) {
+    public TextSticker setTextColor(int color) {
         paint.setColor(color);
         return this;
     }
 
-    /** setTypeface */
-    public i_2 C(Typeface typeface) {
+    public TextSticker setTypeface(Typeface typeface) {
         paint.setTypeface(typeface);
         return this;
     }
 
-    /** setTextAlign */
-    public i_2 A(Layout.Alignment alignment) {
+    public TextSticker setTextAlign(Layout.Alignment alignment) {
         this.alignment = alignment;
         return this;
     }
 
-    /** resizeText: lays the text out again, the sticker taking the size of its widest line. */
-    public i_2 y() {
+    /** Lays the text out again, the sticker taking the size of its widest line. */
+    public TextSticker resizeText() {
         int width = 1;
         for (String line : text.split("\n")) {
             width = Math.max(width, (int) Math.ceil(paint.measureText(line)));

@@ -1,14 +1,12 @@
-package o8;
+package com.xiaopo.flying.sticker;
 
 import android.view.MotionEvent;
 
-import com.xiaopo.flying.sticker.StickerView;
-
 /**
- * Stand-in for the sticker view library's StickerIconEvent under its obfuscated name: what an icon
- * does to the selected sticker while it is touched.
+ * Stand-in for the sticker view library's StickerIconEvent: what an icon does to the selected
+ * sticker while it is touched.
  */
-public interface g_2 {
+public interface StickerIconEvent {
     default void onActionDown(StickerView view, MotionEvent event) {
     }
 

@@ -3,10 +3,10 @@ package com.xiaopo.flying.sticker;
 import android.view.MotionEvent;
 
 /**
- * Stand-in for the sticker view library's ZoomIconEvent under its obfuscated name: dragging the
- * icon scales and turns the selected sticker about its centre.
+ * Stand-in for the sticker view library's ZoomIconEvent: dragging the icon scales and turns the
+ * selected sticker about its centre.
  */
-public class a_2 implements o8.g_2 {
+public class ZoomIconEvent implements StickerIconEvent {
     @Override
     public void onActionMove(StickerView view, MotionEvent event) {
         view.zoomAndRotateCurrentSticker(event);

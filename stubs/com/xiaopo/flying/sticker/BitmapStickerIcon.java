@@ -1,33 +1,32 @@
-package o8;
+package com.xiaopo.flying.sticker;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 /**
- * Stand-in for the sticker view library's BitmapStickerIcon under its obfuscated name: an icon
- * shown at one corner of the selected sticker (gravity 0 top left, 1 top right, 2 bottom left,
- * 3 bottom right) with the event that a touch on it starts.
+ * Stand-in for the sticker view library's BitmapStickerIcon: an icon shown at one corner of the
+ * selected sticker (gravity 0 top left, 1 top right, 2 bottom left, 3 bottom right) with the event
+ * that a touch on it starts.
  */
-public class b {
+public class BitmapStickerIcon {
     private final Drawable drawable;
     private final int gravity;
-    private g_2 event;
+    private StickerIconEvent event;
 
-    public b(Drawable drawable, int gravity) {
+    public BitmapStickerIcon(Drawable drawable, int gravity) {
         this.drawable = drawable;
         this.gravity = gravity;
     }
 
-    /** setIconEvent */
-    public void A(g_2 event) {
+    public void setIconEvent(StickerIconEvent event) {
         this.event = event;
     }
 
-    public g_2 getEvent() {
+    public StickerIconEvent getEvent() {
         return event;
     }
 
-    /** Draws the icon centred on the given corner of the sticker (x, y pairs as f_2.corners). */
+    /** Draws the icon centred on the given corner of the sticker (x, y pairs as Sticker.corners). */
     public void draw(Canvas canvas, float[] corners, float radius) {
         float x = corners[gravity * 2];
         float y = corners[gravity * 2 + 1];

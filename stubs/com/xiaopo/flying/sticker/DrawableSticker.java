@@ -1,16 +1,16 @@
-package o8;
+package com.xiaopo.flying.sticker;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 /**
- * Stand-in for the sticker view library's DrawableSticker under its obfuscated name: a sticker
- * that shows a drawable at its own size.
+ * Stand-in for the sticker view library's DrawableSticker: a sticker that shows a drawable at its
+ * own size.
  */
-public class d_2 extends f_2 {
+public class DrawableSticker extends Sticker {
     private final Drawable drawable;
 
-    public d_2(Drawable drawable) {
+    public DrawableSticker(Drawable drawable) {
         this.drawable = drawable;
     }
 
