@@ -3,6 +3,7 @@ package imagepicker;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.esafirm.imagepicker.features.ImagePickerHelper;
 import com.esafirm.imagepicker.model.Image;
 
 import java.io.File;
@@ -10,8 +11,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-
-import s2.ImagePickerHelper;
 
 /**
  * Stand-in for a gallery picker library (not served by Maven Central). It opens the image picker

@@ -26,8 +26,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import s2.ImagePickerHelper;
-
 /**
  * Stand-in for the image picker library's picker screen (com.esafirm.imagepicker, not served by
  * Maven Central). It lists the device's images from MediaStore, newest first, by folder or as one

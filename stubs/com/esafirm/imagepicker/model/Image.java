@@ -4,8 +4,7 @@ import android.net.Uri;
 
 /**
  * Stand-in for the image picker library's picked image (com.esafirm.imagepicker, not served by
- * Maven Central). The id is the MediaStore row, 0 for a camera picture; f() and g() are the
- * obfuscated names of getPath() and getUri().
+ * Maven Central). The id is the MediaStore row, 0 for a camera picture.
  */
 public class Image {
 
@@ -28,14 +27,6 @@ public class Image {
     }
 
     public Uri getUri() {
-        return uri;
-    }
-
-    public String f() {
-        return path;
-    }
-
-    public Uri g() {
         return uri;
     }
 }

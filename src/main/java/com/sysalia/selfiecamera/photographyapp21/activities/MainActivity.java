@@ -61,7 +61,7 @@ import notification.NotifHelper;
 
 import rate.RateDialog;
 
-import s2.ImagePickerHelper;
+import com.esafirm.imagepicker.features.ImagePickerHelper;
 import settings.AppSettings;
 
 import app.subscription.SubscriptionDialog;

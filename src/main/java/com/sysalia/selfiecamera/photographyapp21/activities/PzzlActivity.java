@@ -50,6 +50,7 @@ import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.esafirm.imagepicker.features.ImagePickerHelper;
 import com.sysalia.selfiecamera.photographyapp21.R;
 import com.sysalia.selfiecamera.photographyapp21.base.AssetLoadingBaseActivity;
 import com.sysalia.selfiecamera.photographyapp21.core.AdLayoutUtils;
@@ -1454,8 +1455,8 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The replace-piece picker (PickerBuilder) hands its pick back here.
-        if (s2.ImagePickerHelper.shouldHandle(requestCode, resultCode, data)) {
-            replaceCurrentPiece(s2.ImagePickerHelper.getImage(data).getUri());
+        if (ImagePickerHelper.shouldHandle(requestCode, resultCode, data)) {
+            replaceCurrentPiece(ImagePickerHelper.getImage(data).getUri());
         }
     }
 

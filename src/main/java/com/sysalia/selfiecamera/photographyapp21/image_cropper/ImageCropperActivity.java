@@ -49,6 +49,8 @@ import com.sysalia.selfiecamera.photographyapp21.image_cropper.adapter.Backgroun
 import com.sysalia.selfiecamera.photographyapp21.image_cropper.dialog.ImageSourceSelectDialog;
 import com.sysalia.selfiecamera.photographyapp21.image_cropper.dialog.TextEditorDialogFragment;
 import com.sysalia.selfiecamera.photographyapp21.image_cropper.model.BackgroundImage;
+import com.esafirm.imagepicker.features.ImagePickerHelper;
+import com.esafirm.imagepicker.features.ReturnMode;
 import com.esafirm.imagepicker.model.Image;
 import com.getkeepsafe.taptargetview.TapTarget;
 import com.getkeepsafe.taptargetview.TapTargetView;
@@ -520,21 +522,21 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
     private void openCamera() {
         // Remembered so the camera's file is deleted once it is copied into the working file.
         isImageFromCamera = true;
-        s2.a_2.a().b("Sticker Maker").c(this);
+        ImagePickerHelper.cameraOnly().imageDirectory("Sticker Maker").start(this);
     }
 
     private void openGallery() {
         isImageFromCamera = false;
-        s2.a_2.b(this)
-                .j(s2.q_2.ALL)
-                .d(true)
-                .q(ContextCompat.getColor(this, android.R.color.white))
-                .r(getString(R.string.mym_cropper_image_picker_folder))
-                .s(getString(R.string.mym_cropper_image_picker_tap_to_select))
-                .m()
-                .l(false)
-                .p(R.style.mym_cropper_ImagePickerTheme)
-                .n();
+        ImagePickerHelper.create(this)
+                .returnMode(ReturnMode.ALL)
+                .folderMode(true)
+                .toolbarArrowColor(ContextCompat.getColor(this, android.R.color.white))
+                .toolbarFolderTitle(getString(R.string.mym_cropper_image_picker_folder))
+                .toolbarImageTitle(getString(R.string.mym_cropper_image_picker_tap_to_select))
+                .single()
+                .showCamera(false)
+                .theme(R.style.mym_cropper_ImagePickerTheme)
+                .start();
     }
 
     private void resetAndSwitchToCropScreen() {
@@ -825,18 +827,18 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Picker result. In crop mode the image replaces the working file and is shown in the
         // editor, unrotated. In preview mode it becomes the background behind the stickers.
-        if (s2.a_2.k(requestCode, resultCode, data)) {
-            Image image = s2.a_2.f(data);
+        if (ImagePickerHelper.shouldHandle(requestCode, resultCode, data)) {
+            Image image = ImagePickerHelper.getImage(data);
             if (image != null) {
                 if (screenMode == ScreenMode.CROP) {
-                    copyImageToLocalStorage(image.f());
+                    copyImageToLocalStorage(image.getPath());
                     setEditorImage();
                     freehandView.setOrientation(0);
                     currentEditExists = true;
                 } else {
                     Glide.with(this)
                             .applyDefaultRequestOptions(new RequestOptions())
-                            .load(getUriFromPath(image.f()))
+                            .load(getUriFromPath(image.getPath()))
                             .into(stickerViewBgImage);
                 }
             }

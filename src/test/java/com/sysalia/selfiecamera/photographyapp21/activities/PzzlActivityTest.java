@@ -31,7 +31,7 @@ import java.util.List;
 import g2.DrawableSticker;
 import g2.TextSticker;
 import i2.EditMode;
-import s2.ImagePickerHelper;
+import com.esafirm.imagepicker.features.ImagePickerHelper;
 import t7.AspectRatio;
 import android.app.Application;
 import android.content.Intent;

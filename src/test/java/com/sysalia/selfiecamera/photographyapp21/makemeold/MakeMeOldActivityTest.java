@@ -56,7 +56,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import ads.AdsConfig;
-import s2.ImagePickerHelper;
+import com.esafirm.imagepicker.features.ImagePickerHelper;
 import settings.AppSettings;
 import testing.FileProviderCache;
 import testing.GalleryPhotos;

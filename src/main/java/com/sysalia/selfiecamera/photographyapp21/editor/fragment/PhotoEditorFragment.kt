@@ -25,7 +25,7 @@ import com.sysalia.selfiecamera.photographyapp21.editor.databinding.FragmentPhot
 import com.sysalia.selfiecamera.photographyapp21.editor.remote.StickerLoaderUtil
 import com.sysalia.selfiecamera.photographyapp21.editor.sticker.StickerView
 import com.sysalia.selfiecamera.photographyapp21.editor.viewmodel.PhotoEditorFragmentViewModel
-import s2.ImagePickerHelper
+import com.esafirm.imagepicker.features.ImagePickerHelper
 import adcontrol.AdController
 
 class PhotoEditorFragment : Fragment() {

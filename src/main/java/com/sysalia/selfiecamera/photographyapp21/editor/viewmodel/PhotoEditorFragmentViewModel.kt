@@ -20,9 +20,9 @@ import com.sysalia.selfiecamera.photographyapp21.editor.adapter.CategoryListAdap
 import com.sysalia.selfiecamera.photographyapp21.editor.databinding.FragmentPhotoEditorBinding
 import com.sysalia.selfiecamera.photographyapp21.editor.fragment.PhotoEditorFragment
 import com.sysalia.selfiecamera.photographyapp21.editor.fragment.StickerFragment
+import com.esafirm.imagepicker.features.ImagePickerHelper
+import com.esafirm.imagepicker.features.ReturnMode
 import com.esafirm.imagepicker.model.Image
-import s2.a_2
-import s2.q_2
 
 /**
  * binding and fragment start as null and are assigned from outside. Most methods here assume both
@@ -79,11 +79,11 @@ class PhotoEditorFragmentViewModel : ViewModel() {
 
     fun handleSelectedImage(safeImage: Image, fromCamera: Boolean) {
         when {
-            // The flag picks Glide loading from f() over a direct setImageURI with g().
+            // The flag picks Glide loading from the path over a direct setImageURI with the uri.
             fromCamera -> Glide.with(binding?.stickerViewBgImage!!)
-                .load(safeImage.f())
+                .load(safeImage.path)
                 .into(binding?.stickerViewBgImage!!)
-            else -> binding?.stickerViewBgImage?.setImageURI(safeImage.g())
+            else -> binding?.stickerViewBgImage?.setImageURI(safeImage.uri)
         }
     }
 
@@ -136,25 +136,25 @@ class PhotoEditorFragmentViewModel : ViewModel() {
         selectDialog?.findViewById<RelativeLayout>(R.id.cameraButton)?.setOnClickListener {
             // The camera uses request code 201 and the gallery uses 202, so the two results can be
             // told apart.
-            a_2.a().e(fragment, 201)
+            ImagePickerHelper.cameraOnly().start(fragment, 201)
         }
 
         selectDialog?.findViewById<RelativeLayout>(R.id.galleryButton)?.setOnClickListener {
-            a_2.c(fragment)
-                .j(q_2.ALL)
-                .d(true)
-                .q(
+            ImagePickerHelper.create(fragment)
+                .returnMode(ReturnMode.ALL)
+                .folderMode(true)
+                .toolbarArrowColor(
                     ContextCompat.getColor(
                         fragment?.requireContext()!!,
                         android.R.color.white
                     )
                 )
-                .r(fragment?.getString(R.string.image_picker_folder))
-                .s(fragment?.getString(R.string.tap_to_select))
-                .m()
-                .l(false)
-                .p(R.style.photo_editor_ImagePickerTheme)
-                .o(202)
+                .toolbarFolderTitle(fragment?.getString(R.string.image_picker_folder))
+                .toolbarImageTitle(fragment?.getString(R.string.tap_to_select))
+                .single()
+                .showCamera(false)
+                .theme(R.style.photo_editor_ImagePickerTheme)
+                .start(202)
         }
     }
 }

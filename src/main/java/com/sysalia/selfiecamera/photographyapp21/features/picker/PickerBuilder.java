@@ -3,7 +3,7 @@ package com.sysalia.selfiecamera.photographyapp21.features.picker;
 import android.app.Activity;
 
 import app.config.MainAdConfig;
-import s2.ImagePickerHelper;
+import com.esafirm.imagepicker.features.ImagePickerHelper;
 
 /**
  * Opens the image picker for one photo. The pick comes back to the calling activity's

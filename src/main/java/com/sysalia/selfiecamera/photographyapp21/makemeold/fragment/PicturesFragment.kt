@@ -21,8 +21,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import p2.MediaSaver
-import s2.ImagePickerHelper
-import s2.ReturnMode
+import com.esafirm.imagepicker.features.ImagePickerHelper
+import com.esafirm.imagepicker.features.ReturnMode
 import y1.ShareHelper
 import java.io.File
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 
-import s2.ImagePickerHelper;
+import com.esafirm.imagepicker.features.ImagePickerHelper;
 import testing.GalleryPhotos;
 
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-package s2;
+package com.esafirm.imagepicker.features;
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,14 +7,12 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
-import com.esafirm.imagepicker.features.ImagePickerActivity;
 import com.esafirm.imagepicker.model.Image;
 
 /**
  * Stand-in for the image picker library's entry point (com.esafirm.imagepicker, not served by
  * Maven Central). It opens {@link ImagePickerActivity} for one image from the device's gallery,
- * or for one camera picture, and reads the pick back from the result Intent. The one-letter
- * members are the library's obfuscated names of the readable ones.
+ * or for one camera picture, and reads the pick back from the result Intent.
  */
 public class ImagePickerHelper {
 
@@ -126,46 +124,6 @@ public class ImagePickerHelper {
         public void start(int requestCode) {
             ImagePickerHelper.start(activity, fragment, intent, requestCode);
         }
-
-        public Builder j(q_2 returnMode) {
-            return returnMode(ReturnMode.valueOf(returnMode.name()));
-        }
-
-        public Builder d(boolean folderMode) {
-            return folderMode(folderMode);
-        }
-
-        public Builder q(int color) {
-            return toolbarArrowColor(color);
-        }
-
-        public Builder r(String title) {
-            return toolbarFolderTitle(title);
-        }
-
-        public Builder s(String title) {
-            return toolbarImageTitle(title);
-        }
-
-        public Builder m() {
-            return single();
-        }
-
-        public Builder l(boolean showCamera) {
-            return showCamera(showCamera);
-        }
-
-        public Builder p(int theme) {
-            return theme(theme);
-        }
-
-        public void n() {
-            start();
-        }
-
-        public void o(int requestCode) {
-            start(requestCode);
-        }
     }
 
     public static class CameraOnly {
@@ -183,18 +141,6 @@ public class ImagePickerHelper {
 
         public void start(Fragment fragment, int requestCode) {
             ImagePickerHelper.start(null, fragment, intent, requestCode);
-        }
-
-        public CameraOnly b(String directory) {
-            return imageDirectory(directory);
-        }
-
-        public void c(Activity activity) {
-            start(activity);
-        }
-
-        public void e(Fragment fragment, int requestCode) {
-            start(fragment, requestCode);
         }
     }
 }

@@ -1,4 +1,4 @@
-package s2;
+package com.esafirm.imagepicker.features;
 
 /**
  * Stand-in for the image picker library's return mode (not served by Maven Central). The picker
