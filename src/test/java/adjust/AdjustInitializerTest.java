@@ -8,8 +8,8 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.adjust.sdk.Adjust;
-import com.onesignal.b3_2;
-import com.onesignal.r0_2;
+import com.onesignal.OSDeviceState;
+import com.onesignal.OneSignal;
 import com.revenuecat.purchases.StoreForTests;
 
 import org.junit.Test;
@@ -26,11 +26,11 @@ public class AdjustInitializerTest {
     public void attributionIdReachesBilling() {
         Application app = RuntimeEnvironment.getApplication();
         // MyApplication's order: push, then attribution with the push id, then billing.
-        b3_2.J0(app);
-        b3_2.z1(app.getString(2131952204));
-        r0_2 device = b3_2.U();
+        OneSignal.initWithContext(app);
+        OneSignal.setAppId(app.getString(2131952204));
+        OSDeviceState device = OneSignal.getDeviceState();
         AdjustInitializer.init(app, 2131951733, 2131951732, 2131951728, 2131951729, 2131951730, 2131951731,
-                device != null ? device.a() : null, null);
+                device != null ? device.getUserId() : null, null);
         new SubscriptionHelper(app, 2131952230);
         shadowOf(Looper.getMainLooper()).idle();
 

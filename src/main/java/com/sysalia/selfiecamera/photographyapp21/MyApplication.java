@@ -14,8 +14,8 @@ import com.sysalia.selfiecamera.photographyapp21.launchernotification.LauncherIt
 import com.sysalia.selfiecamera.photographyapp21.launchernotification.LauncherNotification;
 import com.sysalia.selfiecamera.photographyapp21.makemeold.PhotoEditorApp;
 import com.sysalia.selfiecamera.photographyapp21.periodicnotification.PeriodicNotification;
-import com.onesignal.b3_2;
-import com.onesignal.r0_2;
+import com.onesignal.OSDeviceState;
+import com.onesignal.OneSignal;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +91,7 @@ public class MyApplication extends MultiDexApplication {
         //onesignal
         initOneSignal();
 
-        // Runs after initOneSignal, since initAdjust reads from b3_2; subsHelper is assigned last
+        // Runs after initOneSignal, since initAdjust reads from OneSignal; subsHelper is assigned last
         // and stays null until then.
         initAdjust();
 
@@ -121,8 +121,8 @@ public class MyApplication extends MultiDexApplication {
     }
 
     private void initOneSignal() {
-        b3_2.J0(this);
-        b3_2.z1(getString(2131952204));
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(getString(2131952204));
     }
 
     private void initAppOpenResume() {
@@ -135,9 +135,9 @@ public class MyApplication extends MultiDexApplication {
     }
 
     private void initAdjust() {
-        // If U returns null, null is passed to AdjustInitializer.init in place of the value from
-        // a.
-        r0_2 osObj = b3_2.U();
+        // If getDeviceState returns null, null is passed to AdjustInitializer.init in place of the
+        // push id.
+        OSDeviceState deviceState = OneSignal.getDeviceState();
         AdjustInitializer.init(this,
                 2131951733,
                 2131951732,
@@ -145,6 +145,6 @@ public class MyApplication extends MultiDexApplication {
                 2131951729,
                 2131951730,
                 2131951731,
-                osObj != null ? osObj.a() : null, null);
+                deviceState != null ? deviceState.getUserId() : null, null);
     }
 }

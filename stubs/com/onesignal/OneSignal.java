@@ -6,26 +6,26 @@ import android.content.SharedPreferences;
 import java.util.UUID;
 
 /**
- * Stand-in for the OneSignal push SDK's entry point (obfuscated name), which cannot be reached
- * here: init keeps the context, setting the app id registers this device under a push id of its
- * own (kept in preferences), and the device state carries that id. No push is ever received.
+ * Stand-in for the OneSignal push SDK's entry point, which cannot be reached here: init keeps the
+ * context, setting the app id registers this device under a push id of its own (kept in
+ * preferences), and the device state carries that id. No push is ever received.
  */
-public class b3_2 {
+public class OneSignal {
     private static Context context;
     private static String appId;
 
     /** Init with the application context. */
-    public static void J0(Context ctx) {
+    public static void initWithContext(Context ctx) {
         context = ctx.getApplicationContext();
     }
 
     /** Sets the app id; the device is registered from then on. */
-    public static void z1(String id) {
+    public static void setAppId(String id) {
         appId = id;
     }
 
     /** The device state, or null while the SDK is not initialised with an app id. */
-    public static r0_2 U() {
+    public static OSDeviceState getDeviceState() {
         if (context == null || appId == null) {
             return null;
         }
@@ -35,6 +35,6 @@ public class b3_2 {
             userId = UUID.randomUUID().toString();
             prefs.edit().putString("user_id", userId).apply();
         }
-        return new r0_2(userId);
+        return new OSDeviceState(userId);
     }
 }
