@@ -370,7 +370,8 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
                 .signature(glideImageKey)
                 .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource,
+                            com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                         processBitmap(resource, transition);
                     }
 
@@ -378,7 +379,8 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
                     public void onLoadCleared(Drawable placeholder) {
                     }
 
-                    private void processBitmap(Bitmap sourceBitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                    private void processBitmap(Bitmap sourceBitmap,
+                            com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                         int degree = freehandView.getOrientation();
                         // Rotate to match the editor before segmentation. Orientation is a
                         // multiple of 90 set by the rotate button, and 0 skips rotation.
@@ -595,7 +597,8 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
                 .signature(glideImageKey)
                 .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap resource,
+                            com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                         showBitmap(resource, transition);
                     }
 
@@ -603,7 +606,8 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
                     public void onLoadCleared(Drawable placeholder) {
                     }
 
-                    private void showBitmap(Bitmap sourceBitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                    private void showBitmap(Bitmap sourceBitmap,
+                            com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                         freehandView.setImage(ImageSource.bitmap(sourceBitmap));
                     }
                 });
@@ -773,7 +777,8 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
                     .signature(glideImageKey)
                     .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(Bitmap resource, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap resource,
+                                com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                             cropBitmap(resource, transition);
                         }
 
@@ -781,7 +786,8 @@ public class ImageCropperActivity extends AppCompatActivity implements ImageSour
                         public void onLoadCleared(Drawable placeholder) {
                         }
 
-                        public void cropBitmap(Bitmap sourceBitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                        public void cropBitmap(Bitmap sourceBitmap,
+                                com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                             int degree = freehandView.getOrientation();
                             // Rotate by the editor's orientation before cropping, as cutoutAuto
                             // does, so both routes work on the same rotated image.
