@@ -294,16 +294,16 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         }
     };
     /**
-     * The numeric ids are matched as plain constants. The first five cases share one action: show
-     * the save control again and run the back handling for the current mode.
+     * The five close buttons share one action: show the save control again and run the back
+     * handling for the current mode.
      */
     public View.OnClickListener onClickListener = (v) -> {
         switch (v.getId()) {
-            case 2131362456:
-            case 2131362458:
-            case 2131362459:
-            case 2131362461:
-            case 2131362462:
+            case R.id.imgCloseBackground:
+            case R.id.imgCloseFilter:
+            case R.id.imgCloseLayout:
+            case R.id.imgCloseSticker:
+            case R.id.imgCloseText:
                 slideDownSaveView();
                 onBackPressed();
                 break;
@@ -311,7 +311,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
             // reverts it. Mode 0 means a plain colour, and the cast requires the background to be
             // a ColorDrawable. Mode 1 keeps a drawable, and any other mode is treated as a
             // gradient.
-            case 2131362468:
+            case R.id.imgSaveBackground:
                 slideDown(changeBackgroundLayout);
                 slideUp(mRvTools);
                 slideDownSaveView();
@@ -336,7 +336,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                 break;
             // Closes the filter panel and keeps the filtered drawables. lstOriginalDrawable is
             // left as it is.
-            case 2131362470:
+            case R.id.imgSaveFilter:
                 slideDown(filterLayout);
                 slideUp(mRvTools);
                 slideDownSaveView();
@@ -346,7 +346,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                 break;
             // Confirms the layout, border and ratio panel by taking new snapshots of layout,
             // radius, padding and aspect.
-            case 2131362471:
+            case R.id.imgSaveLayout:
                 slideUp(mRvTools);
                 slideDown(changeLayoutLayout);
                 slideDownSaveView();
@@ -359,7 +359,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                 currentAspect = puzzleView.getAspectRatio();
                 currentMode = EditMode.NONE;
                 break;
-            case 2131362473:
+            case R.id.imgSaveSticker:
                 puzzleView.setHandlingSticker(null);
                 stickerAlpha.setVisibility(View.GONE);
                 addNewSticker.setVisibility(View.GONE);
@@ -371,7 +371,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                 puzzleView.setTouchEnable(true);
                 currentMode = EditMode.NONE;
                 break;
-            case 2131362474:
+            case R.id.imgSaveText:
                 puzzleView.setHandlingSticker(null);
                 puzzleView.setSelectionEnabled(true);
                 addNewText.setVisibility(View.GONE);
@@ -400,8 +400,8 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
             case R.id.tv_change_collage_background_gradient:
                 selectBackgroundGradientTab();
                 break;
-            // This id is pieceDoneButton, looked up in onCreate. It runs the PIECE back handling.
-            case 2131362736:
+            // Runs the PIECE back handling.
+            case R.id.pieceDoneButton:
                 onBackPressed();
                 break;
         }
@@ -634,8 +634,8 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
      * A null currentMode makes any later onBackPressed fall straight through to the default.
      */
     private void showDiscardDialog() {
-        new AlertDialog.Builder(this).setMessage(2131951885)
-                .setPositiveButton(2131951886, (dialog, which) -> {
+        new AlertDialog.Builder(this).setMessage(R.string.dialog_discard_title)
+                .setPositiveButton(R.string.discard, (dialog, which) -> {
                     currentMode = null;
                     finish();
                 })
@@ -751,16 +751,16 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         // Runs after onCreate returns and the view is attached. deviceWidth is already set by
         // then.
         puzzleView.post(() -> loadPhoto());
-        findViewById(2131362459).setOnClickListener(onClickListener);
-        findViewById(2131362471).setOnClickListener(onClickListener);
-        findViewById(2131362461).setOnClickListener(onClickListener);
-        findViewById(2131362458).setOnClickListener(onClickListener);
-        findViewById(2131362456).setOnClickListener(onClickListener);
-        findViewById(2131362473).setOnClickListener(onClickListener);
-        findViewById(2131362462).setOnClickListener(onClickListener);
-        findViewById(2131362474).setOnClickListener(onClickListener);
-        findViewById(2131362470).setOnClickListener(onClickListener);
-        findViewById(2131362468).setOnClickListener(onClickListener);
+        findViewById(R.id.imgCloseLayout).setOnClickListener(onClickListener);
+        findViewById(R.id.imgSaveLayout).setOnClickListener(onClickListener);
+        findViewById(R.id.imgCloseSticker).setOnClickListener(onClickListener);
+        findViewById(R.id.imgCloseFilter).setOnClickListener(onClickListener);
+        findViewById(R.id.imgCloseBackground).setOnClickListener(onClickListener);
+        findViewById(R.id.imgSaveSticker).setOnClickListener(onClickListener);
+        findViewById(R.id.imgCloseText).setOnClickListener(onClickListener);
+        findViewById(R.id.imgSaveText).setOnClickListener(onClickListener);
+        findViewById(R.id.imgSaveFilter).setOnClickListener(onClickListener);
+        findViewById(R.id.imgSaveBackground).setOnClickListener(onClickListener);
 
         changeLayoutLayout = findViewById(R.id.wrapChangeLayoutLayout);
         changeBorder = findViewById(R.id.wrapChangeBorder);
@@ -928,7 +928,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         currentMode = EditMode.NONE;
         CGENativeLibrary.setLoadImageCallback(mLoadImageCallback, null);
         instance = this;
-        pieceDoneButton = findViewById(2131362736);
+        pieceDoneButton = findViewById(R.id.pieceDoneButton);
         pieceDoneButton.setOnClickListener(onClickListener);
 
         Handler handler = new Handler(Looper.getMainLooper());
