@@ -153,7 +153,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
     private LinearLayout bannerContainer;
     private RelativeLayout loadingView;
     private g7.KeyboardHeightProvider keyboardHeightProvider;
-    private RecyclerView radiusLayout, puzzleList, rvBackgroundColor, rvBackgroundGradient, rvBackgroundBlur;
+    private RecyclerView ratioList, puzzleList, rvBackgroundColor, rvBackgroundGradient, rvBackgroundBlur;
     private LinearLayout changeBorder;
     private TextView tvChangeLayout, tvChangeBorder, tvChangeRatio, tvChangeBackgroundColor, tvChangeBackgroundGradient, tvChangeBackgroundBlur;
     private SeekBar sbChangeBorderSize, sbChangeBorderRadius;
@@ -392,7 +392,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                 selectLayoutTool();
                 break;
             case R.id.tv_change_collage_change_ratio:
-                selectRadiusTool();
+                selectRatioTool();
                 break;
             case R.id.tv_change_collage_background_color:
                 selectBackgroundColorTab();
@@ -494,9 +494,9 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                 puzzleList.scrollToPosition(0);
                 ((PuzzleAdapter) (puzzleList.getAdapter())).setSelectedIndex(-1);
                 puzzleList.getAdapter().notifyDataSetChanged();
-                radiusLayout.scrollToPosition(0);
-                ((AspectRatioPreviewAdapter) (radiusLayout.getAdapter())).setLastSelectedView(-1);
-                radiusLayout.getAdapter().notifyDataSetChanged();
+                ratioList.scrollToPosition(0);
+                ((AspectRatioPreviewAdapter) (ratioList.getAdapter())).setLastSelectedView(-1);
+                ratioList.getAdapter().notifyDataSetChanged();
                 selectLayoutTool();
                 slideUpSaveView();
                 slideUp(changeLayoutLayout);
@@ -513,9 +513,9 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                 puzzleList.scrollToPosition(0);
                 ((PuzzleAdapter) (puzzleList.getAdapter())).setSelectedIndex(-1);
                 puzzleList.getAdapter().notifyDataSetChanged();
-                radiusLayout.scrollToPosition(0);
-                ((AspectRatioPreviewAdapter) (radiusLayout.getAdapter())).setLastSelectedView(-1);
-                radiusLayout.getAdapter().notifyDataSetChanged();
+                ratioList.scrollToPosition(0);
+                ((AspectRatioPreviewAdapter) (ratioList.getAdapter())).setLastSelectedView(-1);
+                ratioList.getAdapter().notifyDataSetChanged();
                 selectBorderTool();
                 slideUpSaveView();
                 slideUp(changeLayoutLayout);
@@ -532,10 +532,10 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                 puzzleList.scrollToPosition(0);
                 ((PuzzleAdapter) (puzzleList.getAdapter())).setSelectedIndex(-1);
                 puzzleList.getAdapter().notifyDataSetChanged();
-                radiusLayout.scrollToPosition(0);
-                ((AspectRatioPreviewAdapter) (radiusLayout.getAdapter())).setLastSelectedView(-1);
-                radiusLayout.getAdapter().notifyDataSetChanged();
-                selectRadiusTool();
+                ratioList.scrollToPosition(0);
+                ((AspectRatioPreviewAdapter) (ratioList.getAdapter())).setLastSelectedView(-1);
+                ratioList.getAdapter().notifyDataSetChanged();
+                selectRatioTool();
                 slideUpSaveView();
                 slideUp(changeLayoutLayout);
                 slideDown(mRvTools);
@@ -786,9 +786,9 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         puzzleLayoutAdapter.setOnItemClickListener(this);
         AspectRatioPreviewAdapter ratioAdapter = new AspectRatioPreviewAdapter(true);
         ratioAdapter.setListener(this);
-        radiusLayout = findViewById(R.id.rvChangeCollageRatio);
-        radiusLayout.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        radiusLayout.setAdapter(ratioAdapter);
+        ratioList = findViewById(R.id.rvChangeCollageRatio);
+        ratioList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        ratioList.setAdapter(ratioAdapter);
 
         textLayout = findViewById(R.id.wrapColorPicker);
         addNewText = findViewById(R.id.add_new_text);
@@ -1359,7 +1359,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         puzzleList.setVisibility(View.GONE);
         tvChangeLayout.setBackgroundResource(0);
         tvChangeLayout.setTextColor(ContextCompat.getColor(this, R.color.color_collage_menu_button));
-        radiusLayout.setVisibility(View.GONE);
+        ratioList.setVisibility(View.GONE);
         tvChangeRatio.setBackgroundResource(0);
         tvChangeRatio.setTextColor(ContextCompat.getColor(this, R.color.color_collage_menu_button));
         // The float values are truncated to int here. The seek bar listener then writes the
@@ -1375,13 +1375,13 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         changeBorder.setVisibility(View.GONE);
         tvChangeBorder.setBackgroundResource(0);
         tvChangeBorder.setTextColor(ContextCompat.getColor(this, R.color.color_collage_menu_button));
-        radiusLayout.setVisibility(View.GONE);
+        ratioList.setVisibility(View.GONE);
         tvChangeRatio.setBackgroundResource(0);
         tvChangeRatio.setTextColor(ContextCompat.getColor(this, R.color.color_collage_menu_button));
     }
 
-    public void selectRadiusTool() {
-        radiusLayout.setVisibility(View.VISIBLE);
+    public void selectRatioTool() {
+        ratioList.setVisibility(View.VISIBLE);
         tvChangeRatio.setTextColor(ContextCompat.getColor(this, R.color.color_collage_menu_tab_selected));
         tvChangeRatio.setBackgroundResource(R.drawable.shape_change_collage_tab_selected);
         puzzleList.setVisibility(View.GONE);
