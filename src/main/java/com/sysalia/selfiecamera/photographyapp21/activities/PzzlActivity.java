@@ -804,10 +804,10 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         stickerAlpha.setVisibility(View.GONE);
         stickerAlpha.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 Sticker sticker = puzzleView.getCurrentSticker();
                 if (sticker != null) {
-                    sticker.setAlpha(i);
+                    sticker.setAlpha(progress);
                 }
             }
 
@@ -1445,10 +1445,10 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
      */
     @Override
     public void onItemClick(PuzzleLayout puzzleLayout, int position) {
-        PuzzleLayout puzzleLayout1 = com.sysalia.selfiecamera.photographyapp21.features.puzzle.PuzzleLayoutFactory.create(puzzleLayout.getLayoutId());
-        puzzleLayout1.setRadian(puzzleView.getPieceRadian());
-        puzzleLayout1.setPadding(puzzleView.getPiecePadding());
-        puzzleView.changeLayout(puzzleLayout1);
+        PuzzleLayout newLayout = com.sysalia.selfiecamera.photographyapp21.features.puzzle.PuzzleLayoutFactory.create(puzzleLayout.getLayoutId());
+        newLayout.setRadian(puzzleView.getPieceRadian());
+        newLayout.setPadding(puzzleView.getPiecePadding());
+        puzzleView.changeLayout(newLayout);
     }
 
     @Override
@@ -1496,7 +1496,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         }
 
         @Override
-        public Void doInBackground(Void... arg0) {
+        public Void doInBackground(Void... params) {
             lstBitmapWithFilter.clear();
             lstBitmapWithFilter.addAll(com.sysalia.selfiecamera.photographyapp21.filters.FilterUtils.getFilteredThumbnails(ThumbnailUtils.extractThumbnail(((BitmapDrawable) puzzleView.getPuzzlePieces().get(0).getDrawable()).getBitmap(), 100, 100)));
             return null;
