@@ -442,7 +442,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
     }
 
     public static MainAdConfig getAds(PzzlActivity activity) {
-        return ((PzzlActivity) activity).ads;
+        return activity.ads;
     }
 
     /**
@@ -560,9 +560,8 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                 slideUpSaveView();
                 slideDown(mRvTools);
                 slideUp(stickerLayout);
-                Handler handler = new Handler(Looper.getMainLooper());
                 // Sets the pager adapter again 500 ms after the panel starts rising.
-                handler.postDelayed(() -> stickerViewPager.setAdapter(getStickerPagerAdapter()), 500);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> stickerViewPager.setAdapter(getStickerPagerAdapter()), 500);
                 puzzleView.setSelectionEnabled(false);
                 puzzleView.setTouchEnable(false);
                 break;
@@ -692,7 +691,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         // ads may be null. Every use here checks for that first.
         ads = (MainAdConfig) getIntent().getSerializableExtra("ads");
         bannerContainer = findViewById(R.id.adMobBannerView);
-        deviceWidth = (getResources().getDisplayMetrics()).widthPixels;
+        deviceWidth = getResources().getDisplayMetrics().widthPixels;
         findViewById(R.id.action_bar_back).setOnClickListener(v -> onBackPressed());
         loadingView = findViewById(R.id.vLoading);
         puzzleView = findViewById(R.id.puzzle_view);
@@ -931,8 +930,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         pieceDoneButton = findViewById(R.id.pieceDoneButton);
         pieceDoneButton.setOnClickListener(onClickListener);
 
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(this::configureToolsScrollAnimation);
+        new Handler(Looper.getMainLooper()).post(this::configureToolsScrollAnimation);
         configureAds();
         loadRemoteContent();
     }
