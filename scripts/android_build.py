@@ -23,7 +23,7 @@ ANDROID_NS = 'http://schemas.android.com/apk/res/android'
 # App packages that the code reads an R from but that hold no committed R: they get the app's table.
 APP_R_PACKAGES = ['com.sysalia.selfiecamera.photographyapp21.image_cropper', 'com.sysalia.selfiecamera.photographyapp21.toonify',
                   'com.sysalia.selfiecamera.photographyapp21.makemeold', 'com.sysalia.selfiecamera.photographyapp21.base',
-                  'com.sysalia.selfiecamera.photographyapp21.admost', 'admost.sdk', 'admost.sdk.fairads', 'libraries']
+                  'com.sysalia.selfiecamera.photographyapp21.admost', 'admost.sdk', 'libraries']
 
 
 def run(cmd, **kw):

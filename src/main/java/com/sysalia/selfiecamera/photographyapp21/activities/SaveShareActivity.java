@@ -1,6 +1,6 @@
 package com.sysalia.selfiecamera.photographyapp21.activities;
 
-import admost.sdk.fairads.R;
+import com.sysalia.selfiecamera.photographyapp21.R;
 
 import android.content.Context;
 import android.content.Intent;
@@ -42,10 +42,10 @@ public class SaveShareActivity extends BaseActivity implements View.OnClickListe
 	public void onClick(View view) {
 		if (view != null)
 			switch (view.getId()) {
-				case 2131362122:
+				case R.id.btnBackShare:
 					super.onBackPressed();
 					break;
-				case 2131362744:
+				case R.id.preview:
 					Intent openIntent = new Intent();
 					openIntent.setAction(Intent.ACTION_VIEW);
 					openIntent.setDataAndType(imgUri, "image/*");
@@ -54,28 +54,28 @@ public class SaveShareActivity extends BaseActivity implements View.OnClickListe
 					openIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 					startActivity(openIntent);
 					break;
-				case 2131362131:
+				case R.id.btnInstagram:
 					sharePhoto(AppConstants.instagramPackage);
 					break;
-				case 2131362133:
+				case R.id.btnMessenger:
 					sharePhoto(AppConstants.messengerPackage);
 					break;
-				case 2131362141:
+				case R.id.btnTwitter:
 					sharePhoto(AppConstants.twitterPackage);
 					break;
-				case 2131362145:
+				case R.id.btn_new:
 					NavUtils.navigateUpFromSameTask(this);
 					break;
-				case 2131362142:
+				case R.id.btnWallpaper:
 					// ACTION_ATTACH_DATA hands the image to apps that can use it, for example as a
 					// wallpaper or contact photo, through a chooser.
 					Intent intent = new Intent(Intent.ACTION_ATTACH_DATA);
 					intent.setDataAndType(imgUri, getContentResolver().getType(imgUri));
 					intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-					startActivity(Intent.createChooser(intent, getString(2131952537)));
+					startActivity(Intent.createChooser(intent, getString(R.string.use_as)));
 					break;
 
-                case 2131362137:
+                case R.id.btnShareMore:
 					// Unlike the generic share below, this send carries the resolver's exact MIME
 					// type and grants read access only.
 					Intent intents = new Intent();
@@ -84,25 +84,25 @@ public class SaveShareActivity extends BaseActivity implements View.OnClickListe
 					intents.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intents.setDataAndType(imgUri, getContentResolver().getType(imgUri));
 					intents.putExtra(Intent.EXTRA_STREAM, imgUri);
-					startActivity(Intent.createChooser(intents, getString(2131951852)));
+					startActivity(Intent.createChooser(intents, getString(R.string.choose_an_app)));
 					break;
-				case 2131362902:
+				case R.id.shareLayout:
 					Intent shareIntent = new Intent(Intent.ACTION_SEND);
 					shareIntent.setType("image/*");
 					shareIntent.putExtra(Intent.EXTRA_STREAM, imgUri);
 					shareIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-					startActivity(Intent.createChooser(shareIntent, getString(2131952267)));
+					startActivity(Intent.createChooser(shareIntent, getString(R.string.share)));
 					break;
 
-                case 2131362128:
+                case R.id.btnFacebook:
 					sharePhoto(AppConstants.facebookPackage);
 					break;
 
-                case 2131362130:
+                case R.id.btnGmail:
 					sharePhoto(AppConstants.gmailPackage);
 					break;
 
-                case 2131362143:
+                case R.id.btnWhatsApp:
 					sharePhoto(AppConstants.whatsappPackage);
 					break;
 			}
@@ -112,31 +112,31 @@ public class SaveShareActivity extends BaseActivity implements View.OnClickListe
         makeFullScreen();
 
         super.onCreate(savedInstanceState);
-		setContentView(2131558710);
+		setContentView(R.layout.save_and_share_layout);
   		// The "path" extra is only displayed as text; the image itself is loaded from the
   		// parcelable URI extra.
   		String models= getIntent().getExtras().getString("path");
         imgUri = getIntent().getParcelableExtra(INTENT_EXTRA_URI_KEY);
-        ImageView imageView = findViewById(2131362744);
+        ImageView imageView = findViewById(R.id.preview);
         Glide.with(this).load(imgUri).into(imageView);
-        findViewById(2131362744).setOnClickListener(this);
-		findViewById(2131362122).setOnClickListener(this);
-        findViewById(2131362145).setOnClickListener(this);
-        findViewById(2131362142).setOnClickListener(this);
-        findViewById(2131362137).setOnClickListener(this);
-        findViewById(2131362131).setOnClickListener(this);
-        findViewById(2131362128).setOnClickListener(this);
-        findViewById(2131362143).setOnClickListener(this);
-        findViewById(2131362141).setOnClickListener(this);
-        findViewById(2131362130).setOnClickListener(this);
-        findViewById(2131362133).setOnClickListener(this);
+        findViewById(R.id.preview).setOnClickListener(this);
+		findViewById(R.id.btnBackShare).setOnClickListener(this);
+        findViewById(R.id.btn_new).setOnClickListener(this);
+        findViewById(R.id.btnWallpaper).setOnClickListener(this);
+        findViewById(R.id.btnShareMore).setOnClickListener(this);
+        findViewById(R.id.btnInstagram).setOnClickListener(this);
+        findViewById(R.id.btnFacebook).setOnClickListener(this);
+        findViewById(R.id.btnWhatsApp).setOnClickListener(this);
+        findViewById(R.id.btnTwitter).setOnClickListener(this);
+        findViewById(R.id.btnGmail).setOnClickListener(this);
+        findViewById(R.id.btnMessenger).setOnClickListener(this);
    		((TextView) findViewById(R.id.path)).setText(models);
-		findViewById(2131362902).setOnClickListener(this);
+		findViewById(R.id.shareLayout).setOnClickListener(this);
 
         // The ad config is optional, so the bottom ad loads only when the caller put one in the
         // intent.
         ads = (MainAdConfig) getIntent().getSerializableExtra("ads");
-        if (ads != null) ads.loadBottom(this, findViewById(2131362651));
+        if (ads != null) ads.loadBottom(this, findViewById(R.id.nativeContainer));
 
 
 
@@ -186,7 +186,7 @@ public class SaveShareActivity extends BaseActivity implements View.OnClickListe
             intent.setPackage(packageName);
             startActivity(intent);
         } else {
-            Toast.makeText(this, 2131951845, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.cannot_find_share_app, Toast.LENGTH_SHORT).show();
             AdLayoutUtils.openAppPage(this, packageName);
         }
     }
