@@ -78,13 +78,13 @@ public class SaveShareActivity extends BaseActivity implements View.OnClickListe
                 case R.id.btnShareMore:
 					// Unlike the generic share below, this send carries the resolver's exact MIME
 					// type and grants read access only.
-					Intent intents = new Intent();
+					Intent sendIntent = new Intent();
 			
-					intents.setAction(Intent.ACTION_SEND);
-					intents.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    intents.setDataAndType(imgUri, getContentResolver().getType(imgUri));
-					intents.putExtra(Intent.EXTRA_STREAM, imgUri);
-					startActivity(Intent.createChooser(intents, getString(R.string.choose_an_app)));
+					sendIntent.setAction(Intent.ACTION_SEND);
+					sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    sendIntent.setDataAndType(imgUri, getContentResolver().getType(imgUri));
+					sendIntent.putExtra(Intent.EXTRA_STREAM, imgUri);
+					startActivity(Intent.createChooser(sendIntent, getString(R.string.choose_an_app)));
 					break;
 				case R.id.shareLayout:
 					Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -115,7 +115,7 @@ public class SaveShareActivity extends BaseActivity implements View.OnClickListe
 		setContentView(R.layout.save_and_share_layout);
   		// The "path" extra is only displayed as text; the image itself is loaded from the
   		// parcelable URI extra.
-  		String models= getIntent().getExtras().getString("path");
+  		String path= getIntent().getExtras().getString("path");
         imgUri = getIntent().getParcelableExtra(INTENT_EXTRA_URI_KEY);
         ImageView imageView = findViewById(R.id.preview);
         Glide.with(this).load(imgUri).into(imageView);
@@ -130,7 +130,7 @@ public class SaveShareActivity extends BaseActivity implements View.OnClickListe
         findViewById(R.id.btnTwitter).setOnClickListener(this);
         findViewById(R.id.btnGmail).setOnClickListener(this);
         findViewById(R.id.btnMessenger).setOnClickListener(this);
-   		((TextView) findViewById(R.id.path)).setText(models);
+   		((TextView) findViewById(R.id.path)).setText(path);
 		findViewById(R.id.shareLayout).setOnClickListener(this);
 
         // The ad config is optional, so the bottom ad loads only when the caller put one in the
@@ -156,11 +156,11 @@ public class SaveShareActivity extends BaseActivity implements View.OnClickListe
     /**
      * Reports false only when the package manager throws NameNotFoundException for the name.
      */
-    public static boolean isPackageInstalled(Context activity,String pkg) {
+    public static boolean isPackageInstalled(Context context,String pkg) {
         boolean found = true;
 
         try {
-            activity.getPackageManager().getPackageInfo(pkg, PackageManager.GET_META_DATA);
+            context.getPackageManager().getPackageInfo(pkg, PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException e) {
             found = false;
         }
