@@ -12,6 +12,8 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -47,7 +49,7 @@ public class BodyWarperDialog extends DialogFragment {
             Dialog dialog = BodyWarperDialog.this.getDialog();
             if (dialog != null) {
                 // block touches while the warp is being applied
-                dialog.getWindow().setFlags(16, 16);
+                dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             }
             getLoadingView(BodyWarperDialog.this).setVisibility(View.VISIBLE);
         }
@@ -67,15 +69,15 @@ public class BodyWarperDialog extends DialogFragment {
         }
 
         /**
-         * Runs on the UI thread. It clears FLAG_NOT_TOUCHABLE (16), set in onPreExecute, so the
-         * dialog takes touches again.
+         * Runs on the UI thread. It clears FLAG_NOT_TOUCHABLE, set in onPreExecute, so the dialog
+         * takes touches again.
          */
         public void applyResult(Bitmap bitmap) {
             getBodyWarperView(BodyWarperDialog.this).setBitmap(bitmap);
             getLoadingView(BodyWarperDialog.this).setVisibility(View.GONE);
             Dialog dialog = BodyWarperDialog.this.getDialog();
             if (dialog != null) {
-                dialog.getWindow().clearFlags(16);
+                dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             }
             if (this.dismissAfterSave) {
                 getOnBodyWarperSave(BodyWarperDialog.this).onBodyWarperSave(bitmap);
@@ -126,10 +128,9 @@ public class BodyWarperDialog extends DialogFragment {
     public View onCreateView(LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         Dialog dialog = getDialog();
         if (dialog != null) {
-            // 1 is FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN. Window features must be requested
-            // before content is added.
-            dialog.getWindow().requestFeature(1);
-            dialog.getWindow().setFlags(1024, 1024);
+            // Window features must be requested before content is added.
+            dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+            dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         this.viewGroup = viewGroup;
         View rootView = layoutInflater.inflate(R.layout.fragment_body_warper_dialog, viewGroup, false);
@@ -142,12 +143,12 @@ public class BodyWarperDialog extends DialogFragment {
             @Override
             public final boolean onTouch(View view, MotionEvent motionEvent) {
                 int actionMasked = motionEvent.getActionMasked();
-                // ACTION_DOWN (0) shows the original while the finger is held. ACTION_UP (1)
-                // restores the warped view, and all other actions are consumed.
-                if (actionMasked == 0) {
+                // ACTION_DOWN shows the original while the finger is held. ACTION_UP restores the
+                // warped view, and all other actions are consumed.
+                if (actionMasked == MotionEvent.ACTION_DOWN) {
                     getBodyWarperView(BodyWarperDialog.this).setShowOriginal(true);
                     return true;
-                } else if (actionMasked != 1) {
+                } else if (actionMasked != MotionEvent.ACTION_UP) {
                     return true;
                 } else {
                     getBodyWarperView(BodyWarperDialog.this).setShowOriginal(false);
@@ -159,7 +160,7 @@ public class BodyWarperDialog extends DialogFragment {
         rootView.findViewById(R.id.imgSave).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                new ApplyWarpTask(true).execute(new Void[0]);
+                new ApplyWarpTask(true).execute();
             }
         });
 
@@ -192,9 +193,8 @@ public class BodyWarperDialog extends DialogFragment {
         super.onStart();
         Dialog dialog = getDialog();
         if (dialog != null) {
-            // -1 is MATCH_PARENT on both axes, and -16777216 is opaque black (0xFF000000).
-            dialog.getWindow().setLayout(-1, -1);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(-16777216));
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
         }
     }
 
