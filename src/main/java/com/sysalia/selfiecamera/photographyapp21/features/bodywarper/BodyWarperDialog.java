@@ -96,12 +96,12 @@ public class BodyWarperDialog extends DialogFragment {
      * Bitmap and listener must be set before show(), because onCreateView hands the bitmap to the
      * warper view.
      */
-    public static BodyWarperDialog show(@NonNull final AppCompatActivity baseActivity, Bitmap bm_, final OnBodyWarperSaveListener onBodyWarperSaveListener_) {
-        BodyWarperDialog dialog_ = new BodyWarperDialog();
-        dialog_.setBitmap(bm_);
-        dialog_.setOnBodyWarperSave(onBodyWarperSaveListener_);
-        dialog_.show(baseActivity.getSupportFragmentManager(), "BodyWarperDialog");
-        return dialog_;
+    public static BodyWarperDialog show(@NonNull final AppCompatActivity baseActivity, Bitmap bitmap, final OnBodyWarperSaveListener onBodyWarperSaveListener) {
+        BodyWarperDialog dialog = new BodyWarperDialog();
+        dialog.setBitmap(bitmap);
+        dialog.setOnBodyWarperSave(onBodyWarperSaveListener);
+        dialog.show(baseActivity.getSupportFragmentManager(), "BodyWarperDialog");
+        return dialog;
     }
 
     @Override
@@ -235,8 +235,8 @@ public class BodyWarperDialog extends DialogFragment {
         loadingView.setVisibility(View.GONE);
     }
 
-    public void setBitmap(Bitmap bitmap_) {
-        bitmap = bitmap_;
+    public void setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 
     public void setOnBodyWarperSave(OnBodyWarperSaveListener onBodyWarperSaveListener) {
