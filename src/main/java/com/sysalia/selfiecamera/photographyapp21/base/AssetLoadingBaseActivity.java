@@ -133,14 +133,14 @@ public abstract class AssetLoadingBaseActivity extends BaseActivity
     @Override
     public abstract void addSticker(Bitmap bitmap);
 
-    public abstract void showLoading(boolean use);
+    public abstract void showLoading(boolean isShow);
 
     /**
      * Builds a new adapter on each call. Its 13 pages are the sticker categories in the order of
      * the switch below.
      */
     public PagerAdapter getStickerPagerAdapter() {
-        PagerAdapter pagerAdapter = new PagerAdapter() {
+        return new PagerAdapter() {
 
             @NonNull
             @Override
@@ -255,7 +255,5 @@ public abstract class AssetLoadingBaseActivity extends BaseActivity
             }
 
         };
-
-        return (pagerAdapter);
     }
 }
