@@ -15,13 +15,13 @@ public abstract class DownloadStorage {
      */
     public static void deleteRecursively(File file) {
         if (file.exists()) {
-            File[] listFiles = file.listFiles();
-            if (listFiles != null) {
-                for (File file2 : listFiles) {
-                    if (file2.isDirectory()) {
-                        deleteRecursively(file2);
+            File[] children = file.listFiles();
+            if (children != null) {
+                for (File child : children) {
+                    if (child.isDirectory()) {
+                        deleteRecursively(child);
                     } else {
-                        file2.delete();
+                        child.delete();
                     }
                 }
             }
@@ -46,12 +46,12 @@ public abstract class DownloadStorage {
         return context.getFilesDir().getAbsolutePath() + File.separator + "downloaded_content" + File.separator + "assets" + File.separator;
     }
 
-    public static Bitmap captureBitmap(PuzzleView puzzleView, int i) {
+    public static Bitmap captureBitmap(PuzzleView puzzleView, int width) {
         puzzleView.prepareForExport();
         puzzleView.invalidate();
-        // The height keeps the view's aspect ratio. With i = 1080 on a 720x960 view: 1080 / 0.75 =
-        // 1440. The view needs non-zero width and height.
-        Bitmap bitmap = Bitmap.createBitmap(i, (int) (((float) i) / (((float) puzzleView.getWidth()) / ((float) puzzleView.getHeight()))), Bitmap.Config.ARGB_8888);
+        // The height keeps the view's aspect ratio. With width = 1080 on a 720x960 view: 1080 /
+        // 0.75 = 1440. The view needs non-zero width and height.
+        Bitmap bitmap = Bitmap.createBitmap(width, (int) (width / ((float) puzzleView.getWidth() / puzzleView.getHeight())), Bitmap.Config.ARGB_8888);
         puzzleView.draw(new Canvas(bitmap));
         return bitmap;
     }
