@@ -7,12 +7,12 @@ import extras.ExtraItemCatalog;
 import items.ItemCatalog;
 
 public abstract class StickerListProvider {
-    public static List getStickerItems(int i) {
+    public static List getStickerItems(int category) {
         // Returns a fresh list each call, with ItemCatalog entries first and then ExtraItemCatalog
         // entries.
-        ArrayList arrayList = new ArrayList();
-        arrayList.addAll(ItemCatalog.getItems(i));
-        arrayList.addAll(ExtraItemCatalog.getItems(i));
-        return arrayList;
+        ArrayList items = new ArrayList();
+        items.addAll(ItemCatalog.getItems(category));
+        items.addAll(ExtraItemCatalog.getItems(category));
+        return items;
     }
 }
