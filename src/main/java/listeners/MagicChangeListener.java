@@ -6,5 +6,5 @@ public interface MagicChangeListener {
     /**
      * Receives the MagicItem that became current.
      */
-    void onMagicChanged(MagicItem layerData);
+    void onMagicChanged(MagicItem magicItem);
 }
