@@ -15,7 +15,7 @@ import androidx.navigation.ui.setupActionBarWithNavController
 
 import com.sysalia.selfiecamera.photographyapp21.makemeold.fragment.PicturesFragment
 
-import p2.f_2
+import p2.ContentViewSetup
 import ads.AdsConfig
 
 class MakeMeOldActivity : AppCompatActivity() {
@@ -31,7 +31,7 @@ class MakeMeOldActivity : AppCompatActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContentView(R.layout.mym_mmo_activity_make_me_old)
-		f_2.a.a(this)
+		ContentViewSetup.INSTANCE.setUp(this)
 		val display: android.view.Display = getWindowManager().getDefaultDisplay()
 		// These companion fields are shared by every instance and are overwritten on each
 		// onCreate, in pixels.
