@@ -61,6 +61,7 @@ import com.sysalia.selfiecamera.photographyapp21.features.crop.adapter.AspectRat
 import com.sysalia.selfiecamera.photographyapp21.features.picker.PickerBuilder;
 import com.sysalia.selfiecamera.photographyapp21.features.picker.utils.PermissionUtils;
 import com.sysalia.selfiecamera.photographyapp21.features.puzzle.PuzzleLayout;
+import com.sysalia.selfiecamera.photographyapp21.features.puzzle.PuzzleLayoutFactory;
 import com.sysalia.selfiecamera.photographyapp21.features.puzzle.PuzzlePiece;
 import com.sysalia.selfiecamera.photographyapp21.features.puzzle.PuzzleView;
 import com.sysalia.selfiecamera.photographyapp21.features.puzzle.adapter.PuzzleAdapter;
@@ -68,6 +69,7 @@ import com.sysalia.selfiecamera.photographyapp21.features.puzzle.adapter.PuzzleB
 import com.sysalia.selfiecamera.photographyapp21.features.sticker.adapter.RecyclerTabLayout;
 import com.sysalia.selfiecamera.photographyapp21.features.sticker.adapter.TopTabAdapter;
 import com.sysalia.selfiecamera.photographyapp21.filters.FilterDialogFragment;
+import com.sysalia.selfiecamera.photographyapp21.filters.FilterUtils;
 import com.sysalia.selfiecamera.photographyapp21.filters.FilterViewAdapter;
 import com.sysalia.selfiecamera.photographyapp21.sticker.StickerView;
 import com.sysalia.selfiecamera.photographyapp21.tools.EditingToolsAdapter;
@@ -1193,7 +1195,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
 
                     @Override
                     public Object doInBackground(Object[] voids) {
-                        return com.sysalia.selfiecamera.photographyapp21.filters.FilterUtils.blurBitmap(((BitmapDrawable) background.drawable).getBitmap(), 5);
+                        return FilterUtils.blurBitmap(((BitmapDrawable) background.drawable).getBitmap(), 5);
                     }
 
                     @Override
@@ -1443,7 +1445,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
      */
     @Override
     public void onItemClick(PuzzleLayout puzzleLayout, int position) {
-        PuzzleLayout newLayout = com.sysalia.selfiecamera.photographyapp21.features.puzzle.PuzzleLayoutFactory.create(puzzleLayout.getLayoutId());
+        PuzzleLayout newLayout = PuzzleLayoutFactory.create(puzzleLayout.getLayoutId());
         newLayout.setRadian(puzzleView.getPieceRadian());
         newLayout.setPadding(puzzleView.getPiecePadding());
         puzzleView.changeLayout(newLayout);
@@ -1496,13 +1498,13 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         @Override
         public Void doInBackground(Void... params) {
             lstBitmapWithFilter.clear();
-            lstBitmapWithFilter.addAll(com.sysalia.selfiecamera.photographyapp21.filters.FilterUtils.getFilteredThumbnails(ThumbnailUtils.extractThumbnail(((BitmapDrawable) puzzleView.getPuzzlePieces().get(0).getDrawable()).getBitmap(), 100, 100)));
+            lstBitmapWithFilter.addAll(FilterUtils.getFilteredThumbnails(ThumbnailUtils.extractThumbnail(((BitmapDrawable) puzzleView.getPuzzlePieces().get(0).getDrawable()).getBitmap(), 100, 100)));
             return null;
         }
 
         @Override
         public void onPostExecute(Void result) {
-            rvFilterView.setAdapter(new FilterViewAdapter(lstBitmapWithFilter, PzzlActivity.this, getApplicationContext(), Arrays.asList(com.sysalia.selfiecamera.photographyapp21.filters.FilterUtils.FILTER_NAMES)));
+            rvFilterView.setAdapter(new FilterViewAdapter(lstBitmapWithFilter, PzzlActivity.this, getApplicationContext(), Arrays.asList(FilterUtils.FILTER_NAMES)));
             slideDown(mRvTools);
             slideUp(filterLayout);
             showLoading(false);
@@ -1569,7 +1571,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         public List doInBackground(String... params) {
             List<Bitmap> result = new ArrayList<>();
             for (Drawable drawable : lstOriginalDrawable) {
-                result.add(com.sysalia.selfiecamera.photographyapp21.filters.FilterUtils.applyFilter(((BitmapDrawable) drawable).getBitmap(), params[0]));
+                result.add(FilterUtils.applyFilter(((BitmapDrawable) drawable).getBitmap(), params[0]));
             }
 
             return result;
@@ -1601,7 +1603,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
 
         @Override
         public List doInBackground(Void... params) {
-            return com.sysalia.selfiecamera.photographyapp21.filters.FilterUtils.getFilteredThumbnails(ThumbnailUtils.extractThumbnail(((BitmapDrawable) puzzleView.getHandlingPiece().getDrawable()).getBitmap(), 100, 100));
+            return FilterUtils.getFilteredThumbnails(ThumbnailUtils.extractThumbnail(((BitmapDrawable) puzzleView.getHandlingPiece().getDrawable()).getBitmap(), 100, 100));
         }
 
         @Override
