@@ -1465,8 +1465,8 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
     }
 
     @Override
-    public void finishCrop(Bitmap t) {
-        puzzleView.replaceHandlingBitmap(t, "");
+    public void finishCrop(Bitmap bitmap) {
+        puzzleView.replaceHandlingBitmap(bitmap, "");
     }
 
     /**
