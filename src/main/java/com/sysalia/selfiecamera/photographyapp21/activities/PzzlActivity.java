@@ -123,7 +123,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
     public ConstraintLayout changeBackgroundLayout;
     public List<Uri> uriList;
     public ConstraintLayout textLayout, filterLayout, stickerLayout, changeLayoutLayout;
-    private ConstraintLayout mainActivity;
+    private ConstraintLayout mainLayout;
     private ConstraintLayout wrapPuzzleView;
     public ImageView addNewText, addNewSticker;
     public RecyclerView rvFilterView;
@@ -651,12 +651,12 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
      */
     private void showUpFunction(View view) {
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.clone(mainActivity);
+        constraintSet.clone(mainLayout);
         constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.TOP, bannerContainer.getId(), ConstraintSet.BOTTOM, 0);
-        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.LEFT, mainActivity.getId(), ConstraintSet.LEFT, 0);
+        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.LEFT, mainLayout.getId(), ConstraintSet.LEFT, 0);
         constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.BOTTOM, view.getId(), ConstraintSet.TOP, 0);
-        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.RIGHT, mainActivity.getId(), ConstraintSet.RIGHT, 0);
-        constraintSet.applyTo(mainActivity);
+        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.RIGHT, mainLayout.getId(), ConstraintSet.RIGHT, 0);
+        constraintSet.applyTo(mainLayout);
     }
 
     @Override
@@ -857,7 +857,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         recyclerTabLayout.setPositionThreshold(0.5f);
         recyclerTabLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.color_sticker_bg));
         changeBackgroundLayout = findViewById(R.id.buttonPanelChangeBackground);
-        mainActivity = findViewById(R.id.main_activity_puzzle_view);
+        mainLayout = findViewById(R.id.main_activity_puzzle_view);
         // The panels start transparent and are slid down in a post(), after layout has given them
         // a height. Otherwise slideDown would translate by 0 and they would stay on screen. Alpha
         // comes back after 1000 ms, once they are already off screen.
@@ -867,7 +867,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
         filterLayout.setAlpha(0);
         changeBackgroundLayout.setAlpha(0);
         rvPieceControl.setAlpha(0);
-        mainActivity.post(() -> {
+        mainLayout.post(() -> {
             slideDown(changeLayoutLayout);
             slideDown(stickerLayout);
             slideDown(textLayout);
@@ -1394,12 +1394,12 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
 
     public void showDownFunction() {
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.clone(mainActivity);
+        constraintSet.clone(mainLayout);
         constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.TOP, bannerContainer.getId(), ConstraintSet.BOTTOM, 0);
-        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.LEFT, mainActivity.getId(), ConstraintSet.LEFT, 0);
+        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.LEFT, mainLayout.getId(), ConstraintSet.LEFT, 0);
         constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.BOTTOM, mRvTools.getId(), ConstraintSet.TOP, 0);
-        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.RIGHT, mainActivity.getId(), ConstraintSet.RIGHT, 0);
-        constraintSet.applyTo(mainActivity);
+        constraintSet.connect(wrapPuzzleView.getId(), ConstraintSet.RIGHT, mainLayout.getId(), ConstraintSet.RIGHT, 0);
+        constraintSet.applyTo(mainLayout);
     }
 
     /**
