@@ -105,17 +105,17 @@ public class MyApplication extends MultiDexApplication {
     private List<LauncherItem> createLauncherItems() {
         List<LauncherItem> launchItems = new ArrayList<>();
 
-        Intent agingIntent = new Intent(getApplicationContext(), Start1Activity.class);
-        agingIntent.putExtra("menu_id", 2131362297);
-        launchItems.add(new LauncherItem(2131951960, 2131231255, agingIntent));
+        Intent editorIntent = new Intent(getApplicationContext(), Start1Activity.class);
+        editorIntent.putExtra("menu_id", 2131362297);
+        launchItems.add(new LauncherItem(2131951960, 2131231255, editorIntent));
 
-        Intent ageIntent = new Intent(getApplicationContext(), Start1Activity.class);
-        ageIntent.putExtra("menu_id", 2131362207);
-        launchItems.add(new LauncherItem(2131951959, 2131231247, ageIntent));
+        Intent collageIntent = new Intent(getApplicationContext(), Start1Activity.class);
+        collageIntent.putExtra("menu_id", 2131362207);
+        launchItems.add(new LauncherItem(2131951959, 2131231247, collageIntent));
 
-        Intent genderIntent = new Intent(getApplicationContext(), Start1Activity.class);
-        genderIntent.putExtra("menu_id", 2131362161);
-        launchItems.add(new LauncherItem(2131951961, 2131231316, genderIntent));
+        Intent toonifyIntent = new Intent(getApplicationContext(), Start1Activity.class);
+        toonifyIntent.putExtra("menu_id", 2131362161);
+        launchItems.add(new LauncherItem(2131951961, 2131231316, toonifyIntent));
 
         return launchItems;
     }
