@@ -11,107 +11,107 @@ import tracking.RevenueEventTracker;
 public abstract class RevenueReporter {
 
     /**
-     * The thresholds are not exclusive, so one value can fire several events. d is scaled by
+     * The thresholds are not exclusive, so one value can fire several events. revenue is scaled by
      * 100,000: for example, 0.0002 gives 20, which passes >10 and >5 but not >100. That fires two
-     * tracker events plus the analytics log. A null d throws NullPointerException on unboxing.
+     * tracker events plus the analytics log. A null revenue throws NullPointerException on unboxing.
      */
-    public static void reportRevenueOne(Activity activity, Double d) {
-        double value = d * 1000.0 * 100.0;
+    public static void reportAppOpenRevenue(Activity activity, Double revenue) {
+        double value = revenue * 1000.0 * 100.0;
         if (value > 100.0) {
-            RevenueEventTracker.trackEvent(activity, 2131951720, d);
+            RevenueEventTracker.trackEvent(activity, R.string.adjust_event_app_open_cpm_over_100, revenue);
         }
         if (value > 10.0) {
-            RevenueEventTracker.trackEvent(activity, 2131951719, d);
+            RevenueEventTracker.trackEvent(activity, R.string.adjust_event_app_open_cpm_over_10, revenue);
         }
         if (value > 5.0) {
-            RevenueEventTracker.trackEvent(activity, 2131951721, d);
+            RevenueEventTracker.trackEvent(activity, R.string.adjust_event_app_open_cpm_over_5, revenue);
         }
         // Zero or negative revenue is not logged.
         if (value > 0.0) {
-            AnalyticsLogger.logRevenue(activity, d);
+            AnalyticsLogger.logRevenue(activity, revenue);
         }
     }
 
     /**
-     * Uses the same thresholds and scaling as reportRevenueOne, with a different set of three
+     * Uses the same thresholds and scaling as reportAppOpenRevenue, with a different set of three
      * event ids.
      */
-    public static void reportRevenueTwo(Activity activity, Double d) {
-        double value = d * 1000.0 * 100.0;
+    public static void reportInterstitialRevenue(Activity activity, Double revenue) {
+        double value = revenue * 1000.0 * 100.0;
         if (value > 100.0) {
-            RevenueEventTracker.trackEvent(activity, 2131951723, d);
+            RevenueEventTracker.trackEvent(activity, R.string.adjust_event_inters_cpm_over_100, revenue);
         }
         if (value > 10.0) {
-            RevenueEventTracker.trackEvent(activity, 2131951722, d);
+            RevenueEventTracker.trackEvent(activity, R.string.adjust_event_inters_cpm_over_10, revenue);
         }
         if (value > 5.0) {
-            RevenueEventTracker.trackEvent(activity, 2131951724, d);
+            RevenueEventTracker.trackEvent(activity, R.string.adjust_event_inters_cpm_over_5, revenue);
         }
         if (value > 0.0) {
-            AnalyticsLogger.logRevenue(activity, d);
+            AnalyticsLogger.logRevenue(activity, revenue);
         }
     }
 
     /**
-     * Uses the same thresholds and scaling as reportRevenueOne, with a third set of event ids.
+     * Uses the same thresholds and scaling as reportAppOpenRevenue, with a third set of event ids.
      */
-    public static void reportRevenueThree(Activity activity, Double d) {
-        double value = d * 1000.0 * 100.0;
+    public static void reportNativeRevenue(Activity activity, Double revenue) {
+        double value = revenue * 1000.0 * 100.0;
         if (value > 100.0) {
-            RevenueEventTracker.trackEvent(activity, 2131951726, d);
+            RevenueEventTracker.trackEvent(activity, R.string.adjust_event_native_cpm_over_100, revenue);
         }
         if (value > 10.0) {
-            RevenueEventTracker.trackEvent(activity, 2131951725, d);
+            RevenueEventTracker.trackEvent(activity, R.string.adjust_event_native_cpm_over_10, revenue);
         }
         if (value > 5.0) {
-            RevenueEventTracker.trackEvent(activity, 2131951727, d);
+            RevenueEventTracker.trackEvent(activity, R.string.adjust_event_native_cpm_over_5, revenue);
         }
         if (value > 0.0) {
-            AnalyticsLogger.logRevenue(activity, d);
+            AnalyticsLogger.logRevenue(activity, revenue);
         }
     }
 
     /**
      * Logs "clicked_" plus the mapped name. An id missing from this chain logs nothing.
      */
-    public static void trackMenuClick(Context context, int i) {
-        String str = null;
-        if (i == R.id.pro) {
-            str = "premium";
-        } else if (i == R.id.setting) {
-            str = "setting";
-        } else if (i == R.id.collage) {
-            str = "menu_collage";
-        } else if (i == R.id.menu_photo_edit) {
-            str = "menu_edit";
-        } else if (i == R.id.menu_image_cropper) {
-            str = "menu_image_cropper";
-        } else if (i == R.id.menu_body_editor) {
-            str = "menu_body_editor";
-        } else if (i == R.id.menu_beauty) {
-            str = "menu_beauty_tools";
-        } else if (i == R.id.menu_makeup) {
-            str = "menu_makeup";
-        } else if (i == R.id.menu_anime_eyes) {
-            str = "menu_anime_eyes";
-        } else if (i == R.id.menu_cartoonify) {
-            str = "menu_cartoonify";
-        } else if (i == R.id.menu_makemeold) {
-            str = "menu_makemeold";
-        } else if (i == R.id.menu_cartoon) {
-            str = "menu_cartoon_tools";
-        } else if (i == 2131362732) {
-            str = "menu_photo_edit_tools";
-        } else if (i == R.id.settings_share) {
-            str = "settings_share";
-        } else if (i == R.id.settings_rate) {
-            str = "settings_rate";
-        } else if (i == R.id.settings_ads_settings) {
-            str = "settings_ads_settings";
+    public static void trackMenuClick(Context context, int viewId) {
+        String name = null;
+        if (viewId == R.id.pro) {
+            name = "premium";
+        } else if (viewId == R.id.setting) {
+            name = "setting";
+        } else if (viewId == R.id.collage) {
+            name = "menu_collage";
+        } else if (viewId == R.id.menu_photo_edit) {
+            name = "menu_edit";
+        } else if (viewId == R.id.menu_image_cropper) {
+            name = "menu_image_cropper";
+        } else if (viewId == R.id.menu_body_editor) {
+            name = "menu_body_editor";
+        } else if (viewId == R.id.menu_beauty) {
+            name = "menu_beauty_tools";
+        } else if (viewId == R.id.menu_makeup) {
+            name = "menu_makeup";
+        } else if (viewId == R.id.menu_anime_eyes) {
+            name = "menu_anime_eyes";
+        } else if (viewId == R.id.menu_cartoonify) {
+            name = "menu_cartoonify";
+        } else if (viewId == R.id.menu_makemeold) {
+            name = "menu_makemeold";
+        } else if (viewId == R.id.menu_cartoon) {
+            name = "menu_cartoon_tools";
+        } else if (viewId == R.id.btnPhotoEditTools) {
+            name = "menu_photo_edit_tools";
+        } else if (viewId == R.id.settings_share) {
+            name = "settings_share";
+        } else if (viewId == R.id.settings_rate) {
+            name = "settings_rate";
+        } else if (viewId == R.id.settings_ads_settings) {
+            name = "settings_ads_settings";
         }
 
-        if (str != null) {
-            AnalyticsLogger.logEvent(context, "clicked_" + str);
+        if (name != null) {
+            AnalyticsLogger.logEvent(context, "clicked_" + name);
         }
 
     }

@@ -25,8 +25,8 @@ public class RevenueReporterTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ShadowLog.clear(); // the app's start logs to Adjust too
 
-        RevenueReporter.reportRevenueTwo(activity, 0.0002);
-        RevenueReporter.reportRevenueTwo(activity, 0.0);
+        RevenueReporter.reportInterstitialRevenue(activity, 0.0002);
+        RevenueReporter.reportInterstitialRevenue(activity, 0.0);
 
         assertEquals(List.of("event inters_cpm_over_10 revenue 2.0E-4 USD", "event inters_cpm_over_5 revenue 2.0E-4 USD"),
                 sent("Adjust"));

@@ -384,11 +384,11 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
                 .setStyle(NativeAdBuilder.NativeStyle.NATIVE_LARGE)
                 .setPlacement("native_main")
                 .setBackgroundRes(R.color.native_main_background)
-                .setListener((adNetwork, revenue) -> RevenueReporter.reportRevenueThree(MainActivity.this, revenue));
+                .setListener((adNetwork, revenue) -> RevenueReporter.reportNativeRevenue(MainActivity.this, revenue));
         nativeAd.setAppIds("admost_app_id", "ADMOST_NATIVE_ID");
         menuClickHelper = new ActivityBuilder(this)
                 .withCallback(new AdRequest("inters_main_enabled").setAppIds("admost_app_id", "inters_zone_id"))
-                .withSecondCallback((placementId, activity, moduleName, revenue) -> RevenueReporter.reportRevenueTwo(MainActivity.this, revenue)).build();
+                .withSecondCallback((placementId, activity, moduleName, revenue) -> RevenueReporter.reportInterstitialRevenue(MainActivity.this, revenue)).build();
 
         initAppOpenResume();
     }
@@ -397,7 +397,7 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
         ActivityBuilder resumeActivity = new ActivityBuilder(this)
                 .withCallback(new AdRequest("app_open_resume_enabled").setAppIds("admost_app_id", "app_open_resume_zone_id"))
                 .withSecondCallback((placementId, activity, moduleName, revenue) -> {
-                    RevenueReporter.reportRevenueOne(MainActivity.this, revenue);
+                    RevenueReporter.reportAppOpenRevenue(MainActivity.this, revenue);
                 }).withFirstCallback(new AdClickHelper.AdLoadListener() {
                     @Override
                     public void onAdLoaded(Activity activity, int placementId, Class moduleClass, boolean success, boolean withDelay) {

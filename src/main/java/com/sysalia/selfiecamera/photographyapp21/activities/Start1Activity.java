@@ -221,7 +221,7 @@ public class Start1Activity extends AppCompatActivity {
                         .setAppIds("admost_app_id", "app_open_start_zone_id")
                         .setTimeout(AdLayoutUtils.timeoutSince(1686854183141L))
                 )
-                .withSecondCallback((type, adClass, network, revenue) -> RevenueReporter.reportRevenueOne(Start1Activity.this, revenue))
+                .withSecondCallback((type, adClass, network, revenue) -> RevenueReporter.reportAppOpenRevenue(Start1Activity.this, revenue))
                 .withIntent(AdLayoutUtils.createIntent(this, nextClass)
                         .putExtra("ads", ads))
                 .build()
@@ -233,7 +233,7 @@ public class Start1Activity extends AppCompatActivity {
                 .setStyle(NativeAdBuilder.NativeStyle.NATIVE_LARGE)
                 .setPlacement("native_tut")
                 .setBackgroundRes(2131100344)
-                .setListener((network, revenue) -> RevenueReporter.reportRevenueThree(Start1Activity.this, revenue)
+                .setListener((network, revenue) -> RevenueReporter.reportNativeRevenue(Start1Activity.this, revenue)
                 );
         tutNative.setAppIds("admost_app_id", "ADMOST_NATIVE_ID");
     }

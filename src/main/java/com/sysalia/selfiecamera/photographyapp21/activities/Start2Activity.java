@@ -116,7 +116,7 @@ public class Start2Activity extends AppCompatActivity {
                     }
                 })
                 .withSecondCallback(
-                        (type, adClass, network, revenue) -> RevenueReporter.reportRevenueTwo(this, revenue))
+                        (type, adClass, network, revenue) -> RevenueReporter.reportInterstitialRevenue(this, revenue))
 
                 .withIntent(AdLayoutUtils.createIntent(this, MainActivity.class))
                 .build()
