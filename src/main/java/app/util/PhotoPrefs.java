@@ -15,11 +15,11 @@ public abstract class PhotoPrefs {
         return context.getSharedPreferences("DUFF_PHOTO", 0).getBoolean("first_face", true);
     }
 
-    public static void setFirstFace(Context context, boolean z) {
+    public static void setFirstFace(Context context, boolean value) {
 
         SharedPreferences.Editor edit = context.getSharedPreferences("DUFF_PHOTO", 0).edit();
 
-        edit.putBoolean("first_face", z);
+        edit.putBoolean("first_face", value);
 
         // apply writes to disk asynchronously, but a read that follows already sees the new value.
         edit.apply();
@@ -31,10 +31,10 @@ public abstract class PhotoPrefs {
         return context.getSharedPreferences("DUFF_PHOTO", 0).getBoolean("first_hip", true);
     }
 
-    public static void setFirstHip(Context context, boolean z) {
+    public static void setFirstHip(Context context, boolean value) {
         SharedPreferences.Editor edit = context.getSharedPreferences("DUFF_PHOTO", 0).edit();
 
-        edit.putBoolean("first_hip", z);
+        edit.putBoolean("first_hip", value);
 
         edit.apply();
 
@@ -44,13 +44,13 @@ public abstract class PhotoPrefs {
         return context.getSharedPreferences("DUFF_PHOTO", 0).getBoolean("first_boob", true);
     }
 
-    public static void setFirstBoob(Context context, boolean z) {
+    public static void setFirstBoob(Context context, boolean value) {
         // Only setFirstBoob and setFirstShapeSplash skip a null context. The other setters throw
         // NullPointerException on null.
         if (context != null) {
             SharedPreferences.Editor edit = context.getSharedPreferences("DUFF_PHOTO", 0).edit();
 
-            edit.putBoolean("first_boob", z);
+            edit.putBoolean("first_boob", value);
 
             edit.apply();
         }
@@ -60,10 +60,10 @@ public abstract class PhotoPrefs {
         return context.getSharedPreferences("DUFF_PHOTO", 0).getBoolean("first_waise", true);
     }
 
-    public static void setFirstWaise(Context context, boolean z) {
+    public static void setFirstWaise(Context context, boolean value) {
         SharedPreferences.Editor edit = context.getSharedPreferences("DUFF_PHOTO", 0).edit();
 
-        edit.putBoolean("first_waise", z);
+        edit.putBoolean("first_waise", value);
 
         edit.apply();
 
@@ -73,10 +73,10 @@ public abstract class PhotoPrefs {
         return context.getSharedPreferences("DUFF_PHOTO", 0).getBoolean("first_body_warp", true);
     }
 
-    public static void setFirstBodyWarp(Context context, boolean z) {
+    public static void setFirstBodyWarp(Context context, boolean value) {
         SharedPreferences.Editor edit = context.getSharedPreferences("DUFF_PHOTO", 0).edit();
 
-        edit.putBoolean("first_body_warp", z);
+        edit.putBoolean("first_body_warp", value);
 
         edit.apply();
 
@@ -91,10 +91,10 @@ public abstract class PhotoPrefs {
         return context.getSharedPreferences("DUFF_PHOTO", 0).getBoolean("first_draw_blur", true);
     }
 
-    public static void setFirstDrawBlur(Context context, boolean z) {
+    public static void setFirstDrawBlur(Context context, boolean value) {
         SharedPreferences.Editor edit = context.getSharedPreferences("DUFF_PHOTO", 0).edit();
 
-        edit.putBoolean("first_draw_blur", z);
+        edit.putBoolean("first_draw_blur", value);
 
         edit.apply();
 
@@ -107,10 +107,10 @@ public abstract class PhotoPrefs {
         return context.getSharedPreferences("DUFF_PHOTO", 0).getBoolean("first_draw_splash", true);
     }
 
-    public static void setFirstDrawSplash(Context context, boolean z) {
+    public static void setFirstDrawSplash(Context context, boolean value) {
         SharedPreferences.Editor edit = context.getSharedPreferences("DUFF_PHOTO", 0).edit();
 
-        edit.putBoolean("first_draw_splash", z);
+        edit.putBoolean("first_draw_splash", value);
 
         edit.apply();
 
@@ -123,10 +123,10 @@ public abstract class PhotoPrefs {
         return context.getSharedPreferences("DUFF_PHOTO", 0).getBoolean("first_shape_blur", true);
     }
 
-    public static void setFirstShapeBlur(Context context, boolean z) {
+    public static void setFirstShapeBlur(Context context, boolean value) {
         SharedPreferences.Editor edit = context.getSharedPreferences("DUFF_PHOTO", 0).edit();
 
-        edit.putBoolean("first_shape_blur", z);
+        edit.putBoolean("first_shape_blur", value);
 
         edit.apply();
 
@@ -139,11 +139,11 @@ public abstract class PhotoPrefs {
         return context.getSharedPreferences("DUFF_PHOTO", 0).getBoolean("first_shape_splash", true);
     }
 
-    public static void setFirstShapeSplash(Context context, boolean z) {
+    public static void setFirstShapeSplash(Context context, boolean value) {
         if (context != null) {
             SharedPreferences.Editor edit = context.getSharedPreferences("DUFF_PHOTO", 0).edit();
 
-            edit.putBoolean("first_shape_splash", z);
+            edit.putBoolean("first_shape_splash", value);
 
             edit.apply();
 
@@ -165,24 +165,24 @@ public abstract class PhotoPrefs {
         return context.getSharedPreferences("DUFF_PHOTO", 0).getBoolean("edit_menu_tools_scroll_shown", false);
     }
 
-    public static void setEditMenuToolsScrollShown(Context context, boolean z) {
-        context.getSharedPreferences("DUFF_PHOTO", 0).edit().putBoolean("edit_menu_tools_scroll_shown", z).apply();
+    public static void setEditMenuToolsScrollShown(Context context, boolean value) {
+        context.getSharedPreferences("DUFF_PHOTO", 0).edit().putBoolean("edit_menu_tools_scroll_shown", value).apply();
     }
 
     public static boolean isCollageMenuToolsScrollShown(Context context) {
         return context.getSharedPreferences("DUFF_PHOTO", 0).getBoolean("collage_menu_tools_scroll_shown", false);
     }
 
-    public static void setCollageMenuToolsScrollShown(Context context, boolean z) {
-        context.getSharedPreferences("DUFF_PHOTO", 0).edit().putBoolean("collage_menu_tools_scroll_shown", z).apply();
+    public static void setCollageMenuToolsScrollShown(Context context, boolean value) {
+        context.getSharedPreferences("DUFF_PHOTO", 0).edit().putBoolean("collage_menu_tools_scroll_shown", value).apply();
     }
 
     public static boolean isContentAlreadyDownloaded(Context context) {
         return context.getSharedPreferences("DUFF_PHOTO", 0).getBoolean("content_already_downloaded", false);
     }
 
-    public static void setContentAlreadyDownloaded(Context context, boolean z) {
-        context.getSharedPreferences("DUFF_PHOTO", 0).edit().putBoolean("content_already_downloaded", z).apply();
+    public static void setContentAlreadyDownloaded(Context context, boolean value) {
+        context.getSharedPreferences("DUFF_PHOTO", 0).edit().putBoolean("content_already_downloaded", value).apply();
     }
 
     public static int getKeyboardHeight(Context context) {
@@ -190,10 +190,10 @@ public abstract class PhotoPrefs {
         return context.getSharedPreferences("DUFF_PHOTO", 0).getInt("height_of_keyboard", -1);
     }
 
-    public static void setKeyboardHeight(Context context, int i) {
+    public static void setKeyboardHeight(Context context, int height) {
         SharedPreferences.Editor edit = context.getSharedPreferences("DUFF_PHOTO", 0).edit();
 
-        edit.putInt("height_of_keyboard", i);
+        edit.putInt("height_of_keyboard", height);
 
         edit.apply();
     }
@@ -204,10 +204,10 @@ public abstract class PhotoPrefs {
         return context.getSharedPreferences("DUFF_PHOTO", 0).getInt("height_of_notch", -1);
     }
 
-    public static void setNotchHeight(Context context, int i) {
+    public static void setNotchHeight(Context context, int height) {
         SharedPreferences.Editor edit = context.getSharedPreferences("DUFF_PHOTO", 0).edit();
 
-        edit.putInt("height_of_notch", i);
+        edit.putInt("height_of_notch", height);
 
         edit.apply();
     }
@@ -215,8 +215,8 @@ public abstract class PhotoPrefs {
     /**
      * This class only writes tutorial_watched and never reads it.
      */
-    public static void setTutorialWatched(Context context, boolean z) {
+    public static void setTutorialWatched(Context context, boolean value) {
 
-        context.getSharedPreferences("DUFF_PHOTO", 0).edit().putBoolean("tutorial_watched", z).apply();
+        context.getSharedPreferences("DUFF_PHOTO", 0).edit().putBoolean("tutorial_watched", value).apply();
     }
 }

@@ -23,15 +23,15 @@ public class PreferenceStore {
         return instance;
     }
 
-    public boolean isEnabled(String str) {
+    public boolean isEnabled(String key) {
         // Unset keys read as true. disableFlag only ever writes false.
-        return this.prefs.getBoolean(str, true);
+        return this.prefs.getBoolean(key, true);
     }
 
-    public void disableFlag(String str) {
-        if (str == null) {
+    public void disableFlag(String key) {
+        if (key == null) {
             return;
         }
-        this.prefs.edit().putBoolean(str, false).apply();
+        this.prefs.edit().putBoolean(key, false).apply();
     }
 }
