@@ -22,7 +22,7 @@ public abstract class AdModule implements Serializable {
 
     public interface AdProvider extends Serializable {
         void showModuleAd(String adPlacementId, Runnable completeCB, String tag);
-        public void loadBottom(Activity activity, LinearLayout bAdcontainer);
+        public void loadBottom(Activity activity, LinearLayout container);
         public void loadTop(Activity activity, LinearLayout container);
     }
 

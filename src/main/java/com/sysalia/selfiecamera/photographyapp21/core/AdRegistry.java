@@ -28,9 +28,9 @@ public class AdRegistry implements Serializable {
         }
     }
 
-    public static void loadBottom(Activity activity, LinearLayout bAdcontainer) {
+    public static void loadBottom(Activity activity, LinearLayout container) {
         if(listener!=null){
-            listener.loadBottom(activity,bAdcontainer);
+            listener.loadBottom(activity,container);
         }
     }
 

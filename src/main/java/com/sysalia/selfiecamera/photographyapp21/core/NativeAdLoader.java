@@ -65,13 +65,13 @@ public abstract class NativeAdLoader {
     public final void addBand(Integer height, Integer color) {
         if(height==null || color==null) return;
 
-        LinearLayout linearLayout1 = new LinearLayout(getActivity());
+        LinearLayout band = new LinearLayout(getActivity());
         int heightPx = (int) AdLayoutUtils.dpToPx(getActivity(), height);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightPx);
-        linearLayout1.setLayoutParams(params);
-        linearLayout1.setOrientation(LinearLayout.VERTICAL);
-        linearLayout1.setBackgroundColor(ContextCompat.getColor(getActivity(), color));
-        ((LinearLayout) container.getChildAt(0)).addView(linearLayout1);
+        band.setLayoutParams(params);
+        band.setOrientation(LinearLayout.VERTICAL);
+        band.setBackgroundColor(ContextCompat.getColor(getActivity(), color));
+        ((LinearLayout) container.getChildAt(0)).addView(band);
     }
 
     public int margin=0;
@@ -136,11 +136,11 @@ public abstract class NativeAdLoader {
         container.setVisibility(View.VISIBLE);
         // Margin is in dp. For example, 8 dp at density 2.0 gives 16 px on all four sides.
         if (margin > 0) {
-            LinearLayout.LayoutParams layParam = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            LinearLayout.LayoutParams marginParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            int margin1pxLay = (int) AdLayoutUtils.dpToPx(activity, margin);
-            layParam.setMargins(margin1pxLay, margin1pxLay, margin1pxLay, margin1pxLay);
-            container.setLayoutParams(layParam);
+            int marginPx = (int) AdLayoutUtils.dpToPx(activity, margin);
+            marginParams.setMargins(marginPx, marginPx, marginPx, marginPx);
+            container.setLayoutParams(marginParams);
         }
         LinearLayout bigLayout;
         // Only the first call creates the outer layout and fixes its height. Later calls reuse it.
@@ -158,29 +158,29 @@ public abstract class NativeAdLoader {
         }
 
         bigLayout.removeAllViews();
-        LinearLayout linearLayout1 = createRow();
+        LinearLayout adRow = createRow();
 
         addBand(topHeight, topColor);
-        bigLayout.addView(linearLayout1);
+        bigLayout.addView(adRow);
         addBand(bottomHeight, bottomColor);
 
         // A view can have only one parent, so it is detached from any previous one first.
         // Otherwise addView throws IllegalStateException.
         if (view != null) {
             if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
-            linearLayout1.addView(view);
-            styleLayout(linearLayout1);
+            adRow.addView(view);
+            styleLayout(adRow);
 
             Log.d(logTag, getPlacementKey() + ": moved");
         }
     }
 
     public final LinearLayout createRow() {
-        LinearLayout linearLayout1 = new LinearLayout(getActivity());
+        LinearLayout row = new LinearLayout(getActivity());
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        linearLayout1.setLayoutParams(params);
-        linearLayout1.setOrientation(LinearLayout.VERTICAL);
-        return linearLayout1;
+        row.setLayoutParams(params);
+        row.setOrientation(LinearLayout.VERTICAL);
+        return row;
     }
 
     public int getPadding() {
@@ -191,10 +191,10 @@ public abstract class NativeAdLoader {
         this.padding = padding;
     }
 
-    public final void styleLayout(LinearLayout linearLayout1) {
+    public final void styleLayout(LinearLayout row) {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        linearLayout1.setLayoutParams(params);
-        linearLayout1.setGravity(gravity);
+        row.setLayoutParams(params);
+        row.setGravity(gravity);
     }
 
     /**
@@ -337,12 +337,12 @@ public abstract class NativeAdLoader {
      * negative value passes through unchanged, so WRAP_CONTENT (-2) and MATCH_PARENT (-1) keep
      * their meaning.
      */
-    public final void sizeLayout(Activity activity, LinearLayout bigLayout, int heightId) {
+    public final void sizeLayout(Activity activity, LinearLayout bigLayout, int baseHeight) {
         int height;
-        if (heightId >= 0) {
-            height = heightId + valueOrZero(bottomHeight) + valueOrZero(topHeight);
+        if (baseHeight >= 0) {
+            height = baseHeight + valueOrZero(bottomHeight) + valueOrZero(topHeight);
         } else {
-            height = heightId;
+            height = baseHeight;
         }
 
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
