@@ -75,8 +75,7 @@ public class AdMostConsentDialogFragment extends DialogFragment implements View.
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.custom_gdpr_dialog, container, false);
-        return view;
+        return inflater.inflate(R.layout.custom_gdpr_dialog, container, false);
     }
 
     @Override
@@ -98,7 +97,7 @@ public class AdMostConsentDialogFragment extends DialogFragment implements View.
         ConsentHelper.saveConsent(activity, value);
     }
 
-    public void showWithListener(FragmentManager fragmentManager, String AdmostConsent, ConsentHelper.ConsentListener listener) {
-        this.show(fragmentManager, AdmostConsent);
+    public void showWithListener(FragmentManager fragmentManager, String tag, ConsentHelper.ConsentListener listener) {
+        this.show(fragmentManager, tag);
     }
 }

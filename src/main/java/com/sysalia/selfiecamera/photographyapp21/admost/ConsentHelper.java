@@ -82,13 +82,13 @@ public abstract class ConsentHelper {
     public static Boolean getStoredConsent(Activity activity) {
         if (AdLayoutUtils.isActivityFinishing(activity)) return null;
         SharedPreferences shared = activity.getSharedPreferences("AdMostConsent", 0);
-        String getStoredValue = shared.getString("showPersonalizedAds", "");
+        String storedValue = shared.getString("showPersonalizedAds", "");
         // An empty string is the "not stored" marker, and saveConsent(null) writes it.
-        if ("".equals(getStoredValue)) return null;
+        if ("".equals(storedValue)) return null;
         try {
             // Boolean.valueOf does not throw. Any text other than "true" (ignoring case) yields
             // false.
-            return Boolean.valueOf(getStoredValue);
+            return Boolean.valueOf(storedValue);
         } catch (Exception ignore) {
         }
         return null;
