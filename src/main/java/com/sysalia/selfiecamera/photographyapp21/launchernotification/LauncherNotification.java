@@ -163,15 +163,15 @@ public class LauncherNotification extends BaseApplicationHelper {
         // Entry i of visibleItems gets a PendingIntent on slot i, carrying launcher_id i and
         // request code i+1. Distinct request codes keep PendingIntents that differ only in extras
         // from being treated as one. For example, entry 0 uses request code 1 on itemIds[0].
-        int arbitraryNum = 0;
+        int launcherId = 0;
         for (LauncherItem item : (List<LauncherItem>) visibleItems) {
             final Intent intent = new Intent(context, LNPendingActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            intent.putExtra("launcher_id", arbitraryNum);
+            intent.putExtra("launcher_id", launcherId);
             PendingIntent pendingIntent =
-                    PendingIntent.getActivity(context, ++arbitraryNum, intent,
+                    PendingIntent.getActivity(context, ++launcherId, intent,
                             AdLayoutUtils.getPendingIntentFlags());
-            remoteViews.setOnClickPendingIntent(LauncherItems.itemIds[arbitraryNum - 1], pendingIntent);
+            remoteViews.setOnClickPendingIntent(LauncherItems.itemIds[launcherId - 1], pendingIntent);
         }
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId)
@@ -233,9 +233,9 @@ public class LauncherNotification extends BaseApplicationHelper {
         updateNotification(context);
     }
 
-    public static void setEnabledWithLabels(Context context, boolean enabled, boolean mShowLabels) {
+    public static void setEnabledWithLabels(Context context, boolean enabled, boolean withLabels) {
         // The label flag is static and applies from the next build, which setEnabled triggers.
-        showLabels = mShowLabels;
+        showLabels = withLabels;
         setEnabled(context, enabled);
     }
 
@@ -251,17 +251,17 @@ public class LauncherNotification extends BaseApplicationHelper {
      * Returns whether queryIntentActivities returned a list.
      */
     public static boolean addItemView(Context context, RemoteViews remoteViews,
-                                      int arbitraryNum, LauncherItem item) {
+                                      int slot, LauncherItem item) {
         PackageManager packageManager = context.getPackageManager();
         List<ResolveInfo> activities =
                 packageManager.queryIntentActivities(item.getIntent(), 0);
         if (activities != null) {
-            visibleItems.add(arbitraryNum, item);
-            remoteViews.setViewVisibility(LauncherItems.titleIds[arbitraryNum], showLabels ? View.VISIBLE : View.GONE);
-            remoteViews.setTextViewText(LauncherItems.titleIds[arbitraryNum],
+            visibleItems.add(slot, item);
+            remoteViews.setViewVisibility(LauncherItems.titleIds[slot], showLabels ? View.VISIBLE : View.GONE);
+            remoteViews.setTextViewText(LauncherItems.titleIds[slot],
                     context.getText(item.getStringResId()));
             Log.d("MYM_LauncherNotif", context.getString(item.getStringResId()));
-            remoteViews.setImageViewResource(LauncherItems.imageIds[arbitraryNum], item.getIconResId());
+            remoteViews.setImageViewResource(LauncherItems.imageIds[slot], item.getIconResId());
         }
         return activities != null;
     }
