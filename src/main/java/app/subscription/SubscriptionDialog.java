@@ -160,7 +160,7 @@ public class SubscriptionDialog extends Dialog implements View.OnClickListener, 
         if (discountOfferingId != null) {
             purchaseHelper.getOfferingById(discountOfferingId, cb);
         } else {
-            purchaseHelper.getOfferings2(cb);
+            purchaseHelper.getCurrentOfferings(cb);
         }
     }
 
@@ -181,7 +181,7 @@ public class SubscriptionDialog extends Dialog implements View.OnClickListener, 
                 purchaseHelper.purchase(activity, purchaseHelper.getSelectedPackage(), this, placement);
             }
         } else if (v.getId() == R.id.subs_dialog_restore) {
-            purchaseHelper.restorePurchases2(this);
+            purchaseHelper.restorePurchases(this);
         } else if (v.getId() == R.id.subs_dialog_close) {
             dismissDialog(false);
             // Reopens only once, because reopenPending is cleared. This needs a package to be
@@ -320,9 +320,9 @@ public class SubscriptionDialog extends Dialog implements View.OnClickListener, 
         Package selectedPackage = purchaseHelper.getSelectedPackage();
         // A package type missing from typeLabels gives null, and the int cast then throws.
         int labelId = (int) typeLabels.get(selectedPackage.getPackageType());
-        String label_ = activity.getResources().getString(labelId);
+        String label = activity.getResources().getString(labelId);
         priceText.setText(String.format(activity.getResources().getString(R.string.just_for_9_99_weekly),
-                selectedPackage.getProduct().getPrice(), label_.toLowerCase(Locale.ROOT)));
+                selectedPackage.getProduct().getPrice(), label.toLowerCase(Locale.ROOT)));
         continueButton.setAlpha(1f);
         if (originalPrice != null) {
             saveTimerEnd();

@@ -99,13 +99,13 @@ public class SubscriptionHelper {
             }
 
             @Override
-            public void onError(@NonNull PurchasesError purchasesError, boolean b) {
+            public void onError(@NonNull PurchasesError purchasesError, boolean userCancelled) {
                 if(entitlementCallback != null) entitlementCallback.onError(purchasesError.getMessage());
             }
         });
     }
 
-    public void getOfferings2(OfferingsCallback offeringsCallback) {
+    public void getCurrentOfferings(OfferingsCallback offeringsCallback) {
         Purchases.getSharedInstance().getOfferings(new ReceiveOfferingsCallback() {
             @Override
             public void onReceived(@NonNull Offerings offerings) {
@@ -129,7 +129,7 @@ public class SubscriptionHelper {
         Purchases.getSharedInstance().getOfferings(new ReceiveOfferingsCallback() {
             @Override
             public void onReceived(@NonNull Offerings offerings) {
-                // Same rule as getOfferings2: an unknown offeringId is only logged and no callback
+                // Same rule as getCurrentOfferings: an unknown offeringId is only logged and no callback
                 // method is called.
                 if (offerings.get(offeringId) != null) {
                     List<com.revenuecat.purchases.Package> packages = offerings.get(offeringId).getAvailablePackages();
@@ -163,7 +163,7 @@ public class SubscriptionHelper {
             }
         });
     }
-    public void restorePurchases2(EntitlementCallback entitlementCallback) {
+    public void restorePurchases(EntitlementCallback entitlementCallback) {
         Purchases.getSharedInstance().restorePurchases(new ReceiveCustomerInfoCallback() {
             @Override
             public void onReceived(@NonNull CustomerInfo customerInfo) {
