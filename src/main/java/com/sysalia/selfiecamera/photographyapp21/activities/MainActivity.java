@@ -255,20 +255,20 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
                     }
                 } else if (position == 5) {
                     view = inflater.inflate(R.layout.item_main_page_six, container, false);
-                    TextView mSpreName = view.findViewById(R.id.text_rate);
-                    TextView mSpreText = view.findViewById(R.id.txt_tool);
-                    ImageView mSpreImage = view.findViewById(R.id.icon_tool);
+                    TextView stepTitle = view.findViewById(R.id.text_rate);
+                    TextView stepText = view.findViewById(R.id.txt_tool);
+                    ImageView stepImage = view.findViewById(R.id.icon_tool);
                     TextView btnNext = view.findViewById(R.id.btn_show);
                     // If a lookup fails, the texts and image keep whatever the layout or the
                     // earlier step set.
                     try {
-                        mSpreName.setText(AppConstants.getMenuResource(clickedViewId, 0));
-                        mSpreText.setText(AppConstants.getMenuResource(clickedViewId, 1));
-                        mSpreImage.setImageResource(AppConstants.getMenuResource(clickedViewId, 4));
+                        stepTitle.setText(AppConstants.getMenuResource(clickedViewId, 0));
+                        stepText.setText(AppConstants.getMenuResource(clickedViewId, 1));
+                        stepImage.setImageResource(AppConstants.getMenuResource(clickedViewId, 4));
                     } catch (Exception e) {
                         // Ignored
                     }
-                    btnNext.setOnClickListener(v -> onTitleClick(mSpreName, mSpreImage, mSpreText, v));
+                    btnNext.setOnClickListener(v -> onTitleClick(stepTitle, stepImage, stepText, v));
                 }
 
                 container.addView(view);
@@ -279,26 +279,26 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
             // clickedViewId. Slots 0, 1 and 4 hold the first step's name, text and image. Slots 2,
             // 3 and 5 hold the second step's. The step is detected by comparing the displayed name
             // to the looked-up strings, ignoring case.
-            private void onTitleClick(TextView mSpreName, ImageView mSpreImage, TextView mSpreText, View v) {
-                String toolName = mSpreName.getText().toString();
-                String spreName = "";
-                String cropName = "";
+            private void onTitleClick(TextView stepTitle, ImageView stepImage, TextView stepText, View v) {
+                String shownTitle = stepTitle.getText().toString();
+                String firstStepTitle = "";
+                String secondStepTitle = "";
                 try {
-                    spreName = getString(AppConstants.getMenuResource(clickedViewId, 0));
-                    cropName = getString(AppConstants.getMenuResource(clickedViewId, 2));
+                    firstStepTitle = getString(AppConstants.getMenuResource(clickedViewId, 0));
+                    secondStepTitle = getString(AppConstants.getMenuResource(clickedViewId, 2));
 
                 } catch (Exception e) {
                     // Ignored
                 }
-                if (toolName.equalsIgnoreCase(spreName)) {
-                    mSpreImage.setImageResource(AppConstants.getMenuResource(clickedViewId, 5));
+                if (shownTitle.equalsIgnoreCase(firstStepTitle)) {
+                    stepImage.setImageResource(AppConstants.getMenuResource(clickedViewId, 5));
                     try {
-                        mSpreName.setText(AppConstants.getMenuResource(clickedViewId, 2));
-                        mSpreText.setText(AppConstants.getMenuResource(clickedViewId, 3));
+                        stepTitle.setText(AppConstants.getMenuResource(clickedViewId, 2));
+                        stepText.setText(AppConstants.getMenuResource(clickedViewId, 3));
                     } catch (Exception e) {
                         // Ignored
                     }
-                } else if (toolName.equalsIgnoreCase(cropName)) {
+                } else if (shownTitle.equalsIgnoreCase(secondStepTitle)) {
                     // The first-show flag is cleared before navigateTo. The simulated click then
                     // takes the tool's real branch instead of reopening page 5.
                     PreferenceStore.getInstance(MainActivity.this).disableFlag(AppConstants.getFirstShowKey(clickedViewId));
