@@ -1,5 +1,7 @@
 package app.config;
 
+import com.sysalia.selfiecamera.photographyapp21.R;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -24,26 +26,26 @@ public abstract class AppConstants {
    public static String gmailPackage = "com.google.android.gm";
 
    public static List stringIds = Arrays.asList(
-         2131952277,
-         2131952288,
-         2131952290,
-         2131952291,
-         2131952292,
-         2131952293,
-         2131952294,
-         2131952295,
-         2131952296,
-         2131952278,
-         2131952279,
-         2131952280,
-         2131952281,
-         2131952282,
-         2131952283,
-         2131952284,
-         2131952285,
-         2131952286,
-         2131952287,
-         2131952289);
+         R.string.splash_info_1,
+         R.string.splash_info_2,
+         R.string.splash_info_3,
+         R.string.splash_info_4,
+         R.string.splash_info_5,
+         R.string.splash_info_6,
+         R.string.splash_info_7,
+         R.string.splash_info_8,
+         R.string.splash_info_9,
+         R.string.splash_info_10,
+         R.string.splash_info_11,
+         R.string.splash_info_12,
+         R.string.splash_info_13,
+         R.string.splash_info_14,
+         R.string.splash_info_15,
+         R.string.splash_info_16,
+         R.string.splash_info_17,
+         R.string.splash_info_18,
+         R.string.splash_info_19,
+         R.string.splash_info_20);
 
    // Returns the resource at the given index of the menu item's group, or 0 for an unknown menu item
    public static int getMenuResource(int menuId, int index) {
@@ -52,22 +54,38 @@ public abstract class AppConstants {
       if (idGroups == null) {
          idGroups = new HashMap();
          // Every group holds six ids, so valid indexes are 0 to 5.
-         idGroups.put(2131362297,
-               Arrays.asList(2131952032, 2131952033, 2131952048, 2131952049, 2131231353, 2131231354));
-         idGroups.put(2131362207,
-               Arrays.asList(2131952030, 2131952031, 2131952046, 2131952047, 2131231339, 2131231340));
-         idGroups.put(2131362438,
-               Arrays.asList(2131952038, 2131952039, 2131952054, 2131952055, 2131231358, 2131231359));
-         idGroups.put(2131362094,
-               Arrays.asList(2131952026, 2131952027, 2131952042, 2131952043, 2131231334, 2131231335));
-         idGroups.put(2131362555,
-               Arrays.asList(2131952036, 2131952037, 2131952052, 2131952053, 2131231351, 2131231352));
-         idGroups.put(2131362002,
-               Arrays.asList(2131952024, 2131952025, 2131952040, 2131952041, 2131231332, 2131231333));
-         idGroups.put(2131362161,
-               Arrays.asList(2131952028, 2131952029, 2131952044, 2131952045, 2131231336, 2131231337));
-         idGroups.put(2131362553,
-               Arrays.asList(2131952034, 2131952035, 2131952050, 2131952051, 2131231349, 2131231350));
+         idGroups.put(R.id.btnPhotoEditor,
+               Arrays.asList(R.string.menu_tut_1_editor_text_1, R.string.menu_tut_1_editor_text_2,
+                     R.string.menu_tut_2_editor_text_1, R.string.menu_tut_2_editor_text_2,
+                     R.drawable.img_photo_editor_1, R.drawable.img_photo_editor_2));
+         idGroups.put(R.id.btnCollage,
+               Arrays.asList(R.string.menu_tut_1_collage_text_1, R.string.menu_tut_1_collage_text_2,
+                     R.string.menu_tut_2_collage_text_1, R.string.menu_tut_2_collage_text_2,
+                     R.drawable.img_collage_1, R.drawable.img_collage_2));
+         idGroups.put(R.id.btnRemoveBg,
+               Arrays.asList(R.string.menu_tut_1_remove_bg_text_1, R.string.menu_tut_1_remove_bg_text_2,
+                     R.string.menu_tut_2_remove_bg_text_1, R.string.menu_tut_2_remove_bg_text_2,
+                     R.drawable.img_remove_bg_1, R.drawable.img_remove_bg_2));
+         idGroups.put(R.id.btnBodyEditor,
+               Arrays.asList(R.string.menu_tut_1_body_text_1, R.string.menu_tut_1_body_text_2,
+                     R.string.menu_tut_2_body_text_1, R.string.menu_tut_2_body_text_2,
+                     R.drawable.img_body_1, R.drawable.img_body_2));
+         idGroups.put(R.id.btnMakeup,
+               Arrays.asList(R.string.menu_tut_1_makeup_text_1, R.string.menu_tut_1_makeup_text_2,
+                     R.string.menu_tut_2_makeup_text_1, R.string.menu_tut_2_makeup_text_2,
+                     R.drawable.img_makeup_1, R.drawable.img_makeup_2));
+         idGroups.put(R.id.btnAnimeEyes,
+               Arrays.asList(R.string.menu_tut_1_anime_text_1, R.string.menu_tut_1_anime_text_2,
+                     R.string.menu_tut_2_anime_text_1, R.string.menu_tut_2_anime_text_2,
+                     R.drawable.img_anime_1, R.drawable.img_anime_2));
+         idGroups.put(R.id.btnCartoonify,
+               Arrays.asList(R.string.menu_tut_1_cartoonify_text_1, R.string.menu_tut_1_cartoonify_text_2,
+                     R.string.menu_tut_2_cartoonify_text_1, R.string.menu_tut_2_cartoonify_text_2,
+                     R.drawable.img_cartoonify_1, R.drawable.img_cartoonify_2));
+         idGroups.put(R.id.btnMakemeold,
+               Arrays.asList(R.string.menu_tut_1_makemeold_text_1, R.string.menu_tut_1_makemeold_text_2,
+                     R.string.menu_tut_2_makemeold_text_1, R.string.menu_tut_2_makemeold_text_2,
+                     R.drawable.img_makemeold_1, R.drawable.img_makemeold_2));
       }
       // The int key is boxed to Integer, which matches the Integer keys stored above.
       List group = (List) idGroups.get(menuId);
@@ -83,28 +101,28 @@ public abstract class AppConstants {
     * when given null.
     */
    public static String getFirstShowKey(int menuId) {
-      if (menuId == 2131362297) {
+      if (menuId == R.id.btnPhotoEditor) {
          return "first_show_photo_editor";
       }
-      if (menuId == 2131362207) {
+      if (menuId == R.id.btnCollage) {
          return "first_show_collage";
       }
-      if (menuId == 2131362438) {
+      if (menuId == R.id.btnRemoveBg) {
          return "first_show_remove_bg";
       }
-      if (menuId == 2131362094) {
+      if (menuId == R.id.btnBodyEditor) {
          return "first_show_body_editor";
       }
-      if (menuId == 2131362555) {
+      if (menuId == R.id.btnMakeup) {
          return "first_show_makeup";
       }
-      if (menuId == 2131362002) {
+      if (menuId == R.id.btnAnimeEyes) {
          return "first_show_anime_eyes";
       }
-      if (menuId == 2131362161) {
+      if (menuId == R.id.btnCartoonify) {
          return "first_show_cartoonify";
       }
-      if (menuId == 2131362553) {
+      if (menuId == R.id.btnMakemeold) {
          return "first_show_makemeold";
       }
       return null;
