@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatDelegate;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.sysalia.selfiecamera.photographyapp21.MyApplication;
+import com.sysalia.selfiecamera.photographyapp21.R;
 import com.sysalia.selfiecamera.photographyapp21.core.ActivityBuilder;
 import com.sysalia.selfiecamera.photographyapp21.core.AdLayoutUtils;
 import com.sysalia.selfiecamera.photographyapp21.core.AdModule;
@@ -58,7 +59,7 @@ public class Start1Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558439);
+        setContentView(R.layout.activity_start);
         AppSettings.init(this);
 
         // checkIntents must run before checkNextActivity, which reads menu_id and
@@ -70,7 +71,7 @@ public class Start1Activity extends AppCompatActivity {
         startInfoTimer();
         if (nextClass.equals(MainActivity.class)) {
             // tutorial not needed: show only the splash screen for 3 seconds
-            findViewById(2131362534).setVisibility(View.GONE);
+            findViewById(R.id.loading_layout).setVisibility(View.GONE);
             // Waits 3000 ms, then opens MainActivity, unless the splash is destroyed first. finish()
             // drops the splash so Back cannot return to it.
             splashHandler.postDelayed(() -> {
@@ -147,7 +148,7 @@ public class Start1Activity extends AppCompatActivity {
     }
 
     private void startInfoTimer() {
-        TextView info = findViewById(2131363401);
+        TextView info = findViewById(R.id.tvInfo);
         info.setText(getRandomInfo());
 
         // Runs for 115000 ms and ticks every 5000 ms, so the tip changes about 22 times at most.
@@ -232,7 +233,7 @@ public class Start1Activity extends AppCompatActivity {
         tutNative = (NativeAdBuilder) new NativeAdBuilder(this, null, "TUT_NATIVE_ENABLED")
                 .setStyle(NativeAdBuilder.NativeStyle.NATIVE_LARGE)
                 .setPlacement("native_tut")
-                .setBackgroundRes(2131100344)
+                .setBackgroundRes(R.color.native_tut_background)
                 .setListener((network, revenue) -> RevenueReporter.reportNativeRevenue(Start1Activity.this, revenue)
                 );
         tutNative.setAppIds("admost_app_id", "ADMOST_NATIVE_ID");

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.agrawalsuneet.dotsloader.loaders.TashieLoader;
+import com.sysalia.selfiecamera.photographyapp21.R;
 import com.sysalia.selfiecamera.photographyapp21.adapters.StartPagerAdapter;
 import com.sysalia.selfiecamera.photographyapp21.core.ActivityBuilder;
 import com.sysalia.selfiecamera.photographyapp21.core.AdClickHelper;
@@ -52,14 +53,14 @@ public class Start2Activity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558440);
+        setContentView(R.layout.activity_start2);
         AppInitializer.initialize(this);
 
-        viewPager = findViewById(2131363445);
-        btnNext = findViewById(2131362134);
-        tvBtnNext = findViewById(2131363398);
-        dotsLoader = findViewById(2131362278);
-        adMessage = findViewById(2131361900);
+        viewPager = findViewById(R.id.viewPager);
+        btnNext = findViewById(R.id.btnNext);
+        tvBtnNext = findViewById(R.id.tvBtnNext);
+        dotsLoader = findViewById(R.id.dotsLoader);
+        adMessage = findViewById(R.id.ad_message);
         // May be null; initAds then skips the bottom ad.
         ads = (StartAdConfig) getIntent().getSerializableExtra("ads");
 
@@ -90,7 +91,7 @@ public class Start2Activity extends AppCompatActivity {
     }
 
     private void initAds() {
-        if (ads != null) ads.loadBottom(this, findViewById(2131363395));
+        if (ads != null) ads.loadBottom(this, findViewById(R.id.tut_banner));
 
         // Interstitial with a 15000 ms timeout, followed by MainActivity.
         adHelper = new ActivityBuilder(this)
@@ -139,7 +140,7 @@ public class Start2Activity extends AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                tvBtnNext.setText(getString(position == pageCount - 1 ? 2131952300 : 2131952173));
+                tvBtnNext.setText(getString(position == pageCount - 1 ? R.string.start : R.string.mym_tutorial_next));
                 // Until navigationEnabled is set, the last page hides the label and shows the dots
                 // loader.
                 tvBtnNext.setVisibility(position == pageCount - 1 && !navigationEnabled ? View.INVISIBLE : View.VISIBLE);
