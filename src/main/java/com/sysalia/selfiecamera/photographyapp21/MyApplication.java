@@ -61,21 +61,21 @@ public class MyApplication extends MultiDexApplication {
         new RemoteConfigHelper.Builder(RemoteConfigDefaults.getDefaults()).build();
 
         //notifs
-        new NotifHelper.Builder(this, 2131951895, 2131951893)
+        new NotifHelper.Builder(this, R.string.easy_access_title_2, R.string.easy_access_desc_2)
                 .setIcon(R.drawable.ic_launcher)
-                .setSmallIcon(2131231223)
+                .setSmallIcon(R.drawable.ic_app_notification)
                 .setStartIntent(new Intent(this, Start1Activity.class))
                 .build();
 
         new PeriodicNotification.Builder(this)
                 .setIcon(R.drawable.ic_launcher)
-                .setSmallIcon(2131231223)
+                .setSmallIcon(R.drawable.ic_app_notification)
                 .setStartIntent(new Intent(this, Start1Activity.class))
                 .build();
 
         //launcher notifs
         new LauncherNotification.Builder(this)
-                .setIconRes(2131231223)
+                .setIconRes(R.drawable.ic_app_notification)
                 .setItems(createLauncherItems())
                 .show();
 
@@ -106,16 +106,16 @@ public class MyApplication extends MultiDexApplication {
         List<LauncherItem> launchItems = new ArrayList<>();
 
         Intent editorIntent = new Intent(getApplicationContext(), Start1Activity.class);
-        editorIntent.putExtra("menu_id", 2131362297);
-        launchItems.add(new LauncherItem(2131951960, 2131231255, editorIntent));
+        editorIntent.putExtra("menu_id", R.id.editFunction);
+        launchItems.add(new LauncherItem(R.string.launcher_notif_editor, R.drawable.ic_editor, editorIntent));
 
         Intent collageIntent = new Intent(getApplicationContext(), Start1Activity.class);
-        collageIntent.putExtra("menu_id", 2131362207);
-        launchItems.add(new LauncherItem(2131951959, 2131231247, collageIntent));
+        collageIntent.putExtra("menu_id", R.id.collage);
+        launchItems.add(new LauncherItem(R.string.launcher_notif_collage, R.drawable.ic_collage, collageIntent));
 
         Intent toonifyIntent = new Intent(getApplicationContext(), Start1Activity.class);
-        toonifyIntent.putExtra("menu_id", 2131362161);
-        launchItems.add(new LauncherItem(2131951961, 2131231316, toonifyIntent));
+        toonifyIntent.putExtra("menu_id", R.id.cartoonify);
+        launchItems.add(new LauncherItem(R.string.launcher_notif_toonify, R.drawable.ic_toonify, toonifyIntent));
 
         return launchItems;
     }
@@ -139,12 +139,12 @@ public class MyApplication extends MultiDexApplication {
         // push id.
         OSDeviceState deviceState = OneSignal.getDeviceState();
         AdjustInitializer.init(this,
-                2131951733,
-                2131951732,
-                2131951728,
-                2131951729,
-                2131951730,
-                2131951731,
+                R.string.adjust_token,
+                R.string.adjust_secret,
+                R.string.adjust_info_1,
+                R.string.adjust_info_2,
+                R.string.adjust_info_3,
+                R.string.adjust_info_4,
                 deviceState != null ? deviceState.getUserId() : null, null);
     }
 }
