@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.gun0912.tedpermission.PermissionListener;
+import com.sysalia.selfiecamera.photographyapp21.R;
 
 import java.util.List;
 
@@ -24,10 +25,10 @@ public abstract class PermissionHelper {
 
                     // On denial nothing runs and nothing is logged.
                     @Override
-                    public void onPermissionDenied(List<String> list) {
+                    public void onPermissionDenied(List<String> deniedPermissions) {
                     }
                 })
-                .setMessage(2131952176)
+                .setMessage(R.string.mym_utils_denied_message)
                 .setPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA")
                 .request();
     }
@@ -44,13 +45,13 @@ public abstract class PermissionHelper {
                     }
 
                     @Override
-                    public void onPermissionDenied(List<String> list) {
+                    public void onPermissionDenied(List<String> deniedPermissions) {
                         // Only the first denied permission is logged. The list must be non-empty
                         // or get(0) throws.
-                        Log.d("Permission", list.get(0));
+                        Log.d("Permission", deniedPermissions.get(0));
                     }
                 })
-                .setMessage(2131952176)
+                .setMessage(R.string.mym_utils_denied_message)
                 .setPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
                 .request();
     }
