@@ -516,12 +516,12 @@ public class MainActivity extends BaseActivity implements AdModule.AdProvider, S
     }
 
     @Override
-    public void showModuleAd(String moduleName, Runnable r, String callback) {
+    public void showModuleAd(String moduleName, Runnable followUp, String placement) {
         // Without initialized ads, the action runs immediately. A null runnable is skipped.
         if (menuClickHelper != null) {
-            menuClickHelper.setPlacement(callback).showAd(r);
-        } else if (r != null)
-            r.run();
+            menuClickHelper.setPlacement(placement).showAd(followUp);
+        } else if (followUp != null)
+            followUp.run();
     }
 
     public void showSubsDialog(Activity activity, SubscriptionHelper.EntitlementCallback callback, String placement) {

@@ -210,7 +210,7 @@ public class Start1Activity extends AppCompatActivity {
             }
 
             @Override
-            public void showModuleAd(String adString, Runnable setShowRoundedServer, String admostInfo) {
+            public void showModuleAd(String moduleName, Runnable followUp, String placement) {
             }
 
         });

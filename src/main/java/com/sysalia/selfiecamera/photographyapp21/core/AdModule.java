@@ -21,7 +21,7 @@ public abstract class AdModule implements Serializable {
     }
 
     public interface AdProvider extends Serializable {
-        void showModuleAd(String adPlacementId, Runnable completeCB, String tag);
+        void showModuleAd(String moduleName, Runnable completeCB, String placement);
         public void loadBottom(Activity activity, LinearLayout container);
         public void loadTop(Activity activity, LinearLayout container);
     }

@@ -20,9 +20,9 @@ public class AdRegistry implements Serializable {
     /**
      * Without a provider the callback still runs, so callers waiting on the ad carry on.
      */
-    public static void showModuleAd(String adTag, Runnable completeCB, String placement) {
+    public static void showModuleAd(String moduleName, Runnable completeCB, String placement) {
         if (listener != null) {
-            listener.showModuleAd(adTag, completeCB, placement);
+            listener.showModuleAd(moduleName, completeCB, placement);
         } else {
             if(completeCB!=null) completeCB.run();
         }
