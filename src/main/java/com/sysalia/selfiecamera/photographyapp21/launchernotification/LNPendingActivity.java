@@ -29,13 +29,13 @@ public class LNPendingActivity extends AppCompatActivity {
         FirebaseAnalytics.getInstance(context).logEvent("notif_launcher_" + tag, null);
     }
 
-    private void runIntent(Context context, Intent intent, boolean showMessageOnActivityNotFound) {
+    private void runIntent(Context context, Intent intent, boolean isMenuItem) {
         if (context == null)
             return;
 
         // Only items with a menu id get the new-task and clear-task flags and the
         // notification_clicked extra. Default items launch unchanged.
-        if (showMessageOnActivityNotFound) {
+        if (isMenuItem) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                     Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.putExtra("notification_clicked", true);
@@ -59,10 +59,10 @@ public class LNPendingActivity extends AppCompatActivity {
         // An item with a menu id is named by that id's resource entry. The package name and ":id/"
         // are stripped, so "pkg:id/menu_edit" becomes "menu_edit".
         if (intent.getIntExtra("menu_id", 0) != 0) {
-            String query = getResources().getResourceName(intent.getIntExtra("menu_id", 0))
+            String menuName = getResources().getResourceName(intent.getIntExtra("menu_id", 0))
                     .replace(this.getPackageName(), "").replace(":id/", "");
-            logEvent(this, query);
-            Log.d(TAG, query);
+            logEvent(this, menuName);
+            Log.d(TAG, menuName);
             runIntent(this, intent, true);
         } else {
             // Default items are named by their "tag" extra.
