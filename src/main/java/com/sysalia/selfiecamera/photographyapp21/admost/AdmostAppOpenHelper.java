@@ -90,8 +90,8 @@ public class AdmostAppOpenHelper implements LifecycleObserver {
         return false;
     }
 
-    public AdmostAppOpenHelper(Application application, List<Class<?>> params) {
-        activitiesWithNoAd = params;
+    public AdmostAppOpenHelper(Application application, List<Class<?>> activitiesWithNoAd) {
+        this.activitiesWithNoAd = activitiesWithNoAd;
         application.registerActivityLifecycleCallbacks(CALLBACKS);
         // The process-level ON_START fires when the app as a whole becomes visible again, not on
         // every activity switch.
@@ -149,8 +149,8 @@ public class AdmostAppOpenHelper implements LifecycleObserver {
         this.frequencyKey = key;
         return this;
     }
-    public AdmostAppOpenHelper withInitial(int i) {
-        initial = i;
+    public AdmostAppOpenHelper withInitial(int initial) {
+        this.initial = initial;
         return this;
     }
 }
