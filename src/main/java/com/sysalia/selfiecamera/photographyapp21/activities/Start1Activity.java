@@ -154,7 +154,7 @@ public class Start1Activity extends AppCompatActivity {
         // Runs for 115000 ms and ticks every 5000 ms, so the tip changes about 22 times at most.
         timer = new CountDownTimer(115000, INTERVAL) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
                 // Ticks can still arrive while the activity is finishing; views are left alone
                 // then.
@@ -164,12 +164,12 @@ public class Start1Activity extends AppCompatActivity {
                 // The first tick only records the time. Later ticks change the text only when the
                 // gap since the last tick is within 23 ms past a multiple of 5000. A gap of 5005
                 // gives 5, which passes; a gap of 4990 does not.
-                if (remainingTime != 0 && (remainingTime - l) % INTERVAL < 23) {
+                if (remainingTime != 0 && (remainingTime - millisUntilFinished) % INTERVAL < 23) {
                     YoYo.with(Techniques.FadeOut).duration(500).playOn(info);
                     info.setText(getRandomInfo());
                     YoYo.with(Techniques.FadeIn).duration(500).playOn(info);
                 }
-                remainingTime = l;
+                remainingTime = millisUntilFinished;
             }
 
             @Override
