@@ -976,7 +976,7 @@ public class PzzlActivity extends AssetLoadingBaseActivity implements EditingToo
                     .apply(new RequestOptions().override(deviceWidth, deviceWidth).fitCenter().format(DecodeFormat.PREFER_RGB_565))
                     .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onLoadCleared(Drawable arg0) {
+                        public void onLoadCleared(Drawable placeholder) {
 
                         }
 
